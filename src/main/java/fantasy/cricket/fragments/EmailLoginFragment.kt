@@ -1,0 +1,42 @@
+package fantasy.cricket.fragments
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.databinding.DataBindingUtil
+
+import fantasy.cricket.ui.BaseFragment
+
+import playon.games.R
+import playon.games.databinding.FragmentEmailLoginBinding
+
+class EmailLoginFragment : BaseFragment() {
+
+    private var mBinding: FragmentEmailLoginBinding? = null
+
+    companion object{
+        fun newInstance(): EmailLoginFragment {
+            return EmailLoginFragment()
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // attachToRoot is false because the fragment manager adds the returned view to the
+        // container itself.
+        mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_email_login, container, false)
+        return mBinding!!.root
+    }
+
+    /**
+     * This adds nothing beyond the base class behaviour.
+     */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+    }
+}
