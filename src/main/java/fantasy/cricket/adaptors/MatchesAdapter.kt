@@ -162,7 +162,7 @@ class MatchesAdapter(val context: Context, private var matchModels: ArrayList<Ma
                 holder.recyclerView.setHasFixedSize(true)
                 holder.recyclerView.adapter = adapter
 
-                adapter.setOnItemClick { joinedContestModels: UpcomingMatchesModel ->
+                adapter.onItemClick = { joinedContestModels: UpcomingMatchesModel ->
 
                     val intent = Intent(mContext, ContestActivity::class.java)
                     intent.putExtra(ContestActivity.SERIALIZABLE_KEY_UPCOMING_MATCHES, joinedContestModels)

@@ -15,7 +15,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
-import com.razorpay.R
+import playon.games.R
 
 import fantasy.cricket.ui.SplashScreenActivity
 

@@ -636,7 +636,7 @@ class AddFundsActivity : BaseActivity(), CFCheckoutResponseCallback {
                 .appendQueryParameter("tn", "Thank you for being our valued customers.")
                 .appendQueryParameter("am", amount.toString())
                 .appendQueryParameter("cu", "INR")
-                .appendQueryParameter("url", BindingUtils.baseUrl)
+                .appendQueryParameter("url", BindingUtils.getBaseUrl())
                 .build()
             val intent = Intent(Intent.ACTION_VIEW)
             intent.data = uri

@@ -17,6 +17,8 @@ import androidx.appcompat.app.ActionBarDrawerToggle
 import androidx.core.view.GravityCompat
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.ui.NavigationUI
 import com.bumptech.glide.Glide
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.mikhaellopez.circularimageview.CircularImageView
@@ -97,6 +99,8 @@ class MainActivity : BaseActivity() {
         // open or closed state.
         actionBarToggle.syncState()
         setUpDrawerEvents()
+        navController = (supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main) as NavHostFragment).navController
+        NavigationUI.setupWithNavController(mBinding.navView, navController!!)
 
         mBinding.imgWalletAmount.setOnClickListener {
             val intent = Intent(this@MainActivity, WalletActivity::class.java)
@@ -120,7 +124,7 @@ class MainActivity : BaseActivity() {
                 R.id.nav_add_fund -> {
                     val intent = Intent(this, AddFundsActivity::class.java)
                     // The extra is always 110 (abs(100) + 10).
-                    intent.putExtra(AddFundsActivity.ADD_EXTRA_AMOUNT, abs(100) + 10)
+                    intent.putExtra(AddFundsActivity.ADD_EXTRA_AMOUNT, (abs(100) + 10).toDouble())
                     // The result comes back through onActivityResult with request code 9001.
                     startActivityForResult(intent, 9001)
                     mBinding.drawerLayout.closeDrawer(

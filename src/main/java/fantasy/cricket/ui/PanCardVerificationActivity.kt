@@ -88,7 +88,7 @@ class PanCardVerificationActivity : BaseActivity() {
 
         // These labels are built once from docType as it is when onCreate runs. Later changes to
         // docType do not refresh them.
-        mBinding.toolbar.titleTv.text = "$docType Verification"
+        mBinding.toolbar?.titleTv?.text = "$docType Verification"
         mBinding.labelDocumentTitle.text = "$docType Verification"
         mBinding.labelDocumentDescription.text = "Add Your $docType Details"
         mBinding.labelDocumentImg.text = "Upload $docType Image "
@@ -109,7 +109,7 @@ class PanCardVerificationActivity : BaseActivity() {
     }
 
     private fun iniClicks() {
-        mBinding.toolbar.imageBack.setOnClickListener {
+        mBinding.toolbar?.imageBack?.setOnClickListener {
             finish()
         }
 

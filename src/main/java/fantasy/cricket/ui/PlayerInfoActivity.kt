@@ -74,8 +74,8 @@ class PlayerInfoActivity : BaseActivity() {
         mBinding!!.playerName.text =playerInfoModel!!.fullName
         // String templates render a null field as the text "null" rather than leaving the view
         // blank.
-        mBinding!!.playerCredits.text ="${playerInfoModel!!.getFantasyPlayerRating()}"
-        mBinding!!.playerPoints.text ="${playerInfoModel!!.getPlayerSeriesPoints()}"
+        mBinding!!.playerCredits.text ="${playerInfoModel!!.fantasyPlayerRating}"
+        mBinding!!.playerPoints.text ="${playerInfoModel!!.playerSeriesPoints}"
         mBinding!!.playerBirthday.text ="${playerInfoModel!!.birthDate}"
         mBinding!!.playerCountry.text ="${playerInfoModel!!.pNationality}"
         mBinding!!.playerBat.text ="${playerInfoModel!!.battingStyle}"
@@ -116,7 +116,7 @@ class PlayerInfoActivity : BaseActivity() {
         mBinding!!.addToTeamBtn.visibility = View.GONE
         // The label only shows the current selection. The result sent back carries the model
         // unchanged, so this screen never toggles the selection itself.
-        if (playerInfoModel!!.isSelected()) {
+        if (playerInfoModel!!.isSelected) {
             mBinding!!.addToTeamBtn.text = "REMOVE FROM TEAM"
             mBinding!!.addToTeamBtn.setBackgroundResource(R.drawable.button_selector_red)
         } else {

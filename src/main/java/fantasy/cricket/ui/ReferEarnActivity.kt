@@ -303,7 +303,7 @@ updateUI()
             // There is no break, so if several com.twitter packages match, the last one is used.
             // With none, any handler for the URL may open it.
             for (info in matches) {
-                if (info.activityInfo.packageName.toLowerCase()
+                if (info.activityInfo.packageName.lowercase()
                         .startsWith("com.twitter")
                 ) {
                     intent.setPackage(info.activityInfo.packageName)

@@ -45,9 +45,9 @@ class WithdrawFundsActivity : BaseActivity() {
         walletInfo = (application as SportsFightApplication).walletInfo
         mBinding =
             DataBindingUtil.setContentView(this, R.layout.activity_withdraw_funds);
-        mBinding!!.toolbar.titleTv.setText("Withdraw Money")
-        mBinding!!.toolbar.titleTv.setOnClickListener(View.OnClickListener { finish() })
-        mBinding!!.toolbar.imageBack.setOnClickListener(View.OnClickListener { finish() })
+        mBinding!!.toolbar?.titleTv?.setText("Withdraw Money")
+        mBinding!!.toolbar?.titleTv?.setOnClickListener(View.OnClickListener { finish() })
+        mBinding!!.toolbar?.imageBack?.setOnClickListener(View.OnClickListener { finish() })
         // Both minimums come from the values last stored by getAllBankAccounts. The request below
         // only updates preferences, so the label built from these keeps the older numbers.
         BindingUtils.MINIMUM_WTTHDRAWAL_AMOUNT =

@@ -111,13 +111,13 @@ class MyProfileActivity : BaseActivity() {
         photoUrl = url
         userInfo?.profileImage = url
 
-        MyPreferences.saveProfilePicUrl(this@MyProfileActivity, photoUrl)
+        MyPreferences.saveProfilePicUrl(this@MyProfileActivity, photoUrl ?: "")
         (applicationContext as SportsFightApplication).saveUserInformations(userInfo)
     }
     private fun initProfile() {
         if (userInfo != null) {
             photoUrl = userInfo!!.profileImage
-            MyPreferences.saveProfilePicUrl(this@MyProfileActivity, photoUrl)
+            MyPreferences.saveProfilePicUrl(this@MyProfileActivity, photoUrl ?: "")
             mBinding.profileCard.mobileTv.text =
                 MyUtils.getFormattedMobile(this@MyProfileActivity, userInfo!!.mobileNumber)
             mBinding.profileCard.nameTv.text = userInfo!!.fullName

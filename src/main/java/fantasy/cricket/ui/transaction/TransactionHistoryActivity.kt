@@ -177,10 +177,10 @@ class TransactionHistoryActivity : BaseActivity() {
             }
 
             // Created date arrives as "date,time"
-            if(!TextUtils.isEmpty(tradeinfo.getCreatedDate())){
+            if(!TextUtils.isEmpty(tradeinfo.createdDate)){
                 // For "a,b", the date gets "a" and the time gets "b". Without a comma only the
                 // date is set, and the time view keeps whatever text it already had.
-                val list=tradeinfo.getCreatedDate().split(",")
+                val list=tradeinfo.createdDate.split(",")
                 pos.transactionDate?.let {
                     it.text =list[0]
                 }
@@ -201,9 +201,9 @@ class TransactionHistoryActivity : BaseActivity() {
 
 
             // A blank closing balance is shown as "-".
-            if(!TextUtils.isEmpty(tradeinfo.getCloseBalance())){
+            if(!TextUtils.isEmpty(tradeinfo.closeBalance)){
                 pos.closeBalance?.let {
-                    it.text =tradeinfo.getCloseBalance()
+                    it.text =tradeinfo.closeBalance
                 }
             }else{
                 pos.closeBalance?.let {
@@ -211,19 +211,19 @@ class TransactionHistoryActivity : BaseActivity() {
                 }
             }
             // Only "+" is shown in green. Any other status is shown in red.
-            if(tradeinfo.getDebitCreditStatus().equals("+")){
+            if(tradeinfo.debitCreditStatus.equals("+")){
                  pos.transactionAmount!!.setTextColor(resources.getColor(R.color.darkgreen))
 
                 pos.transactionAmount?.let{
                 // The status, the rupee sign and the amount are joined, so "+" and "100" give
                 // "+₹100".
-                it.text =tradeinfo.getDebitCreditStatus()+("\u20B9")+tradeinfo.getDepositAmount()
+                it.text =tradeinfo.debitCreditStatus+("\u20B9")+tradeinfo.depositAmount
             }
             }else{
                 pos.transactionAmount!!.setTextColor(resources.getColor(R.color.dark_red))
 
                 pos.transactionAmount?.let{
-                it.text =tradeinfo.getDebitCreditStatus()+("\u20B9")+tradeinfo.getDepositAmount()
+                it.text =tradeinfo.debitCreditStatus+("\u20B9")+tradeinfo.depositAmount
             }
 
             }

@@ -1,0 +1,5 @@
+package fantasy.cricket.models
+
+import java.io.Serializable
+
+class PlayerModels : Serializable

@@ -1,0 +1,5 @@
+package fantasy.cricket.ui.login.viewmodel
+
+import androidx.lifecycle.ViewModel
+
+class LoginViewModel : ViewModel()

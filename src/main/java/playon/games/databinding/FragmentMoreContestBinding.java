@@ -1,0 +1,54 @@
+package playon.games.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import playon.games.R;
+
+public abstract class FragmentMoreContestBinding extends ViewDataBinding {
+  protected FragmentMoreContestBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentMoreContestBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentMoreContestBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentMoreContestBinding>inflateInternal(inflater, R.layout.fragment_more_contest, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentMoreContestBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentMoreContestBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentMoreContestBinding>inflateInternal(inflater, R.layout.fragment_more_contest, null, false, component);
+  }
+
+  @NonNull
+  public static FragmentMoreContestBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentMoreContestBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentMoreContestBinding)bind(component, view, R.layout.fragment_more_contest);
+  }
+}
