@@ -2,6 +2,8 @@ package fantasy.cricket.network;
 
 import android.content.Context;
 
+import androidx.core.content.ContextCompat;
+
 import fantasy.cricket.utils.BindingUtils;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -13,6 +15,7 @@ public class WebServiceClient {
         client = new Retrofit.Builder()
                 .baseUrl(System.getProperty("api.base.url", BindingUtils.Companion.getBaseUrl()))
                 .addConverterFactory(GsonConverterFactory.create())
+                .callbackExecutor(ContextCompat.getMainExecutor(context))
                 .build();
     }
 
