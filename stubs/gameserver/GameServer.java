@@ -468,6 +468,9 @@ public final class GameServer {
       w.addProperty("bank_account_verified", 1);
       saved = true;
     }
+    if (saved && num(w, "account_status") == 0) {
+      w.addProperty("account_status", 1);
+    }
     return saved ? ok("Document submitted for approval") : fail("No document details sent");
   }
 
@@ -703,6 +706,14 @@ public final class GameServer {
     JsonObject res = ok("");
     res.add("matches", matches);
     res.add("banners", db.get("banners"));
+    JsonArray tournaments = new JsonArray();
+    for (JsonObject t : rows("tournaments")) {
+      JsonObject o = new JsonObject();
+      o.add("competition_id", t.get("competition_id"));
+      o.add("title", t.get("title"));
+      tournaments.add(o);
+    }
+    res.add("active_tournaments", tournaments);
     return res;
   }
 
@@ -963,7 +974,7 @@ public final class GameServer {
       row.add("user_name", owner.get("name"));
       row.add("profile_image", owner.get("profile_image"));
       row.add("team_id", team.get("team_id"));
-      row.add("team_name", team.get("team_name"));
+      row.addProperty("team_name", "T" + (userTeams(str(t, "user_id"), num(t, "match_id")).indexOf(t) + 1));
       row.add("points", team.get("points"));
       row.add("user_info", publicUser(owner));
       rows.add(row);

@@ -170,8 +170,8 @@ class AppOffersActivity : BaseActivity() {
         }
 
         inner class MyMatchViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-            val rankRange: TextView
-            val winnerPrize: TextView
+            val rankRange: TextView?
+            val winnerPrize: TextView?
 
             init {
 

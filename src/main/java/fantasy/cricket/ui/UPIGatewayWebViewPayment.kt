@@ -71,7 +71,7 @@ class UPIGatewayWebViewPayment : BaseActivity() {
          * are logged and shown in a toast.
          */
         @JavascriptInterface
-        fun paymentResponse(client_txn_id: String, txn_id: String) {
+        fun paymentResponse(client_txn_id: String, txn_id: String) = runOnUiThread {
             customeProgressDialog.dismiss()
             Log.i(TAG_UPI, client_txn_id)
             Log.i(TAG_UPI, txn_id)
@@ -79,7 +79,7 @@ class UPIGatewayWebViewPayment : BaseActivity() {
         }
 
         @JavascriptInterface
-        fun errorResponse() {
+        fun errorResponse() = runOnUiThread {
             customeProgressDialog.dismiss()
             Toast.makeText(contextActivity, "Transaction Error.", Toast.LENGTH_SHORT).show()
         }

@@ -215,13 +215,12 @@ class MyAccountFragment : BaseFragment() {
                 sessionExpired(response!!.raw())
                 if (response.body() != null) {
                     var user = response.body()
-                    // This local shadows the field; initWalletInfo() reads the field, not this
-                    // value.
                     var walletInfo = user!!.walletObjects
                     if (walletInfo != null) {
                         val walletApplication =
                             requireActivity().applicationContext as SportsFightApplication
                         walletApplication.saveWalletInformation(walletInfo)
+                        this@MyAccountFragment.walletInfo = walletInfo
                         initWalletInfo()
                     }
                 }

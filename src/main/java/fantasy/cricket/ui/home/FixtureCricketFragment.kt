@@ -9,6 +9,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.google.gson.Gson
+
 import fantasy.cricket.SportsFightApplication
 import fantasy.cricket.adaptors.MatchesAdapter
 import fantasy.cricket.models.MatchesModels
@@ -92,6 +94,7 @@ class FixtureCricketFragment : BaseFragment() {
                         upcomingMatches.upcomingMatches = postDBResponse.matches.upcomingMatches
                         matchesList.add(upcomingMatches)
                         (requireActivity().application as SportsFightApplication).saveUpcomingMatches(matchesList)
+                        MyPreferences.saveTournamentLeadersboardList(requireActivity(), Gson().toJson(postDBResponse.activeTournaments))
                         adapter.notifyDataSetChanged()
                     }
                     mBinding!!.linearEmptyContest.visibility = if (matchesList.isEmpty()) View.VISIBLE else View.GONE

@@ -39,7 +39,6 @@ class WalletActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_wallet)
-        // Captured once here; the withdraw click reads bank status and amount from this reference.
         walletInfo = (application as SportsFightApplication).walletInfo
         customeProgressDialog = CustomeProgressDialog(this@WalletActivity)
         // The request is asynchronous, so the next line first shows the cached wallet and the
@@ -144,7 +143,7 @@ class WalletActivity : BaseActivity() {
 
     @SuppressLint("StringFormatMatches")
     private fun initWalletInfo() {
-        val walletInfo = (application as SportsFightApplication).walletInfo
+        walletInfo = (application as SportsFightApplication).walletInfo
         val winningAmount = walletInfo.prizeAmount
         val depositedAmount = walletInfo.depositAmount
         val bonusAmount = walletInfo.bonusAmount

@@ -5,6 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
+import fantasy.cricket.models.ActiveTournamentsModels;
 import fantasy.cricket.models.AffiliateModels;
 import fantasy.cricket.models.JoinedMatchModel;
 import fantasy.cricket.models.MatchBannersModel;
@@ -141,6 +142,10 @@ public class UsersPostDBResponse {
     @Expose
     @SerializedName("my_teams")
     public ArrayList<MyTeamModels> myTeams;
+
+    @Expose
+    @SerializedName("active_tournaments")
+    public ArrayList<ActiveTournamentsModels> activeTournaments;
 
     public ResponseObject getResponseObject() {
         return responseObject;
