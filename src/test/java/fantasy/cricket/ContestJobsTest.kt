@@ -4,23 +4,39 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.GridView
+import android.widget.ImageButton
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.unity3d.player.UnityPlayerActivity
 import fantasy.cricket.models.UpcomingMatchesModel
 import fantasy.cricket.network.RequestModel
 import fantasy.cricket.ui.ContestActivity
 import fantasy.cricket.ui.ContestDetailsActivity
 import fantasy.cricket.ui.CreateTeamActivity
+import fantasy.cricket.ui.PlayerInfoActivity
+import fantasy.cricket.ui.PrivateContestJoinActivity
 import fantasy.cricket.ui.SaveTeamActivity
+import fantasy.cricket.ui.SelectTeamActivity
 import fantasy.cricket.ui.TeamPreviewActivity
+import fantasy.cricket.ui.UnityGameHandleActivity
 import fantasy.cricket.ui.contest.models.ContestModelLists
+import fantasy.cricket.utils.BindingUtils
 import fantasy.cricket.utils.MyPreferences
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import playon.games.R
 
 class ContestJobsTest : AppTest() {
+    @After
+    fun stopCountdown() = BindingUtils.stopTimer()
+
     private fun request(matchId: Int) = RequestModel().apply {
         user_id = MyPreferences.getUserID(app); token = MyPreferences.getToken(app); match_id = "$matchId"
     }
@@ -47,7 +63,7 @@ class ContestJobsTest : AppTest() {
         assertEquals("MUM vs CHE", text(activity, R.id.match_name_tv))
         val contests = list(activity, R.id.contest_view_recycler, 2)
         val first = row(contests, 0)
-        assertEquals("₹ 4200", first.findViewById<android.widget.TextView>(R.id.contest_prize_pool).text.toString())
+        assertEquals("₹ 4200", first.findViewById<TextView>(R.id.contest_prize_pool).text)
         first.performClick()
         val next = nextStarted(activity)!!
         assertEquals(ContestDetailsActivity::class.java.name, next.component!!.className)
@@ -55,11 +71,9 @@ class ContestJobsTest : AppTest() {
         assertEquals(101, (next.getSerializableExtra("matchObject") as UpcomingMatchesModel).matchId)
     }
 
-    private fun details(matchId: Int, contest: ContestModelLists? = null, match: UpcomingMatchesModel = upcoming(matchId)): ContestDetailsActivity {
-        val c = contest ?: api.getContestsByMatch(request(matchId)).execute().body()!!.contestList.first()
-        return launch(ContestDetailsActivity::class.java, Intent(app, ContestDetailsActivity::class.java)
-            .putExtra("contest", c).putExtra("matchObject", match))
-    }
+    private fun details(matchId: Int, match: UpcomingMatchesModel = upcoming(matchId)) =
+        launch(ContestDetailsActivity::class.java, Intent(app, ContestDetailsActivity::class.java).putExtra("matchObject", match)
+            .putExtra("contest", api.getContestsByMatch(request(matchId)).execute().body()!!.contestList.first()))
 
     @Test
     fun contestDetailsShowTheContestAndJoinThroughANewTeam() {
@@ -88,19 +102,19 @@ class ContestJobsTest : AppTest() {
         val activity = details(103, match = live)
         waitUntil { text(activity, R.id.team_a_score) == "150/6" }
         assertEquals("(20.0)", text(activity, R.id.team_a_over))
-        activity.findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewpager).currentItem = 1
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300))
+        activity.findViewById<ViewPager>(R.id.viewpager).currentItem = 1
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         val board = list(activity, R.id.prize_leadersboard_recycler, 2)
         assertEquals("All Teams (2)", text(activity, R.id.all_teams_tv))
-        val own = (0 until 2).map { row(board, it) }.first { it.findViewById<android.widget.TextView>(R.id.team_name).text == "AshaXI(T1)" }
+        val own = (0 until 2).map { row(board, it) }.first { it.findViewById<TextView>(R.id.team_name).text == "AshaXI(T1)" }
         own.performClick()
         waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
         val preview = launch(TeamPreviewActivity::class.java, nextStarted(activity)!!)
         assertEquals("Asha Rao(T1)", text(preview, R.id.team_name_live))
         assertEquals("6", text(preview, R.id.team_counts))
         assertEquals("5", text(preview, R.id.team_b_counts))
-        val bowlers = preview.findViewById<android.widget.GridView>(R.id.grid_bowler).adapter
-        assertTrue(bowlers.getView(0, null, null).findViewById<android.widget.TextView>(R.id.player_points).text.endsWith(" Pt"))
+        val bowlers = preview.findViewById<GridView>(R.id.grid_bowler).adapter
+        assertTrue(bowlers.getView(0, null, null).findViewById<TextView>(R.id.player_points).text.endsWith(" Pt"))
     }
 
     @Test
@@ -113,7 +127,7 @@ class ContestJobsTest : AppTest() {
         assertEquals("4/11", text(activity, R.id.totalplayer_selected))
         click(activity, R.id.sort_by_credits)
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.sort_by_credits_arrow).visibility)
-        assertEquals("H Babu", row(players, 0).findViewById<android.widget.TextView>(R.id.player_name).text)
+        assertEquals("H Babu", row(players, 0).findViewById<TextView>(R.id.player_name).text)
         click(activity, R.id.team_continue)
         val started = shadowOf(activity).nextStartedActivityForResult
         val save = launch(SaveTeamActivity::class.java, started.intent)
@@ -126,6 +140,66 @@ class ContestJobsTest : AppTest() {
         assertEquals(4, api.getMyTeams(request(101)).execute().body()!!.myTeams.single().players!!.size)
         shadowOf(activity).receiveResult(started.intent, shadowOf(save).resultCode, null)
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun selectTeamJoinsTheContestWithTheChosenTeam() {
+        logIn()
+        api.createTeam(request(101).apply { players = listOf(6, 7, 13, 14); captain = 6; vice_captain = 13 }).execute()
+        val details = details(101)
+        click(details, R.id.contest_entry_prize)
+        waitUntil { shadowOf(details).peekNextStartedActivityForResult() != null }
+        val started = shadowOf(details).nextStartedActivityForResult
+        assertEquals(SelectTeamActivity::class.java.name, started.intent.component!!.className)
+        val activity = launch(SelectTeamActivity::class.java, started.intent)
+        val teams = list(activity, R.id.recycler_select_team, 1)
+        assertEquals("S Patil", row(teams, 0).findViewById<TextView>(R.id.captain_player_name).text)
+        row(teams, 0).performClick()
+        click(activity, R.id.team_continue)
+        waitUntil { activity.isFinishing }
+        assertEquals("Contest joined successfully", toast())
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertEquals(1, api.getContestsByMatch(request(101)).execute().body()!!.joinedContestList.single().filledSpots)
+    }
+
+    @Test
+    fun playerInfoShowsThePlayerAndTheMatchesHePlayed() {
+        logIn()
+        val live = api.getAllMatches(request(103)).execute().body()!!.matches.joinedMatchModel!!.first().match!!
+        val player = api.getPlayersByMatch(request(103)).execute().body()!!.playersList.first { it.playerId == 2 }
+        val activity = launch(PlayerInfoActivity::class.java, Intent(app, PlayerInfoActivity::class.java)
+            .putExtra(ContestActivity.SERIALIZABLE_KEY_MATCH_OBJECT, live).putExtra(PlayerInfoActivity.PLAYER_INFO_KEY_, player))
+        assertEquals("Arjun Mehta", text(activity, R.id.player_name))
+        assertEquals("9.4", text(activity, R.id.player_credits))
+        assertEquals("Playing", text(activity, R.id.playing))
+        val played = row(list(activity, R.id.listView, 1), 0)
+        assertEquals("64", played.findViewById<TextView>(R.id.player_run).text)
+        assertEquals("88", played.findViewById<TextView>(R.id.player_points).text)
+    }
+
+    @Test
+    fun privateContestScreenGoesBack() {
+        val activity = launch(PrivateContestJoinActivity::class.java)
+        val toolbar = activity.findViewById<Toolbar>(R.id.toolbar)
+        assertEquals("Invite Code", toolbar.title)
+        (0 until toolbar.childCount).map(toolbar::getChildAt).first { it is ImageButton }.performClick()
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun gameLaunchStartsThePlayerWithTheUsersDetails() {
+        logIn()
+        MyPreferences.savePassword(app, "asha@123")
+        val activity = launch(UnityGameHandleActivity::class.java, Intent(app, UnityGameHandleActivity::class.java)
+            .putExtra("username", "asha").putExtra("phone_number", "9876543210").putExtra("game_type", 2))
+        val started = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(UnityPlayerActivity::class.java.name, started.intent.component!!.className)
+        assertEquals("asha", started.intent.getStringExtra("username"))
+        assertEquals("asha@123", started.intent.getStringExtra("password"))
+        assertEquals(2, started.intent.getIntExtra("game_type", 0))
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, null)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertTrue(activity.isFinishing)
     }
 }

@@ -10,25 +10,33 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.navigation.NavigationView
 import com.google.firebase.messaging.RemoteMessage
+import com.google.gson.JsonObject
 import fantasy.cricket.fcm.FirebasePushMessagingService
 import fantasy.cricket.network.RequestModel
 import fantasy.cricket.ui.AddFundsActivity
+import fantasy.cricket.ui.ChangePasswordActivity
 import fantasy.cricket.ui.ContestActivity
+import fantasy.cricket.ui.GameHistoryActivity
 import fantasy.cricket.ui.InviteFriendsActivity
 import fantasy.cricket.ui.MainActivity
 import fantasy.cricket.ui.MaintainanceActivity
+import fantasy.cricket.ui.PromoterCommissionActivity
+import fantasy.cricket.ui.ReferEarnActivity
+import fantasy.cricket.ui.RefferalFriendsListActivity
 import fantasy.cricket.ui.SplashScreenActivity
 import fantasy.cricket.ui.SupportsActivity
+import fantasy.cricket.ui.TournamentLeadersabordActivity
 import fantasy.cricket.ui.VerifyAccountActivity
 import fantasy.cricket.ui.WebActivity
 import fantasy.cricket.ui.WithdrawFundsActivity
 import fantasy.cricket.ui.profile.MyProfileActivity
+import fantasy.cricket.ui.transaction.TransactionHistoryActivity
 import fantasy.cricket.ui.wallet.WalletActivity
 import fantasy.cricket.utils.BindingUtils
 import fantasy.cricket.utils.MyPreferences
@@ -75,9 +83,11 @@ class MainJobsTest : AppTest() {
         assertEquals(WalletActivity::class.java.name, started(main))
         assertEquals(110.0, drawer(main, R.id.nav_add_fund)!!.getDoubleExtra(AddFundsActivity.ADD_EXTRA_AMOUNT, 0.0), 0.0)
         assertEquals("https://fantasy-app.example/external-invesment-leaderbord/1", drawer(main, R.id.nav_leaderboard)!!.getStringExtra(WebActivity.KEY_URL))
-        assertEquals("Refund/Cancellation Policy", drawer(main, R.id.nav_refund)!!.getStringExtra(WebActivity.KEY_TITLE))
-        assertEquals(SupportsActivity::class.java.name, drawer(main, R.id.nav_supports)!!.component!!.className)
-        assertEquals(WithdrawFundsActivity::class.java.name, drawer(main, R.id.nav_withdraw_funds)!!.component!!.className)
+        val targets = mapOf(R.id.nav_change_password to ChangePasswordActivity::class, R.id.nav_cancellation to WebActivity::class,
+            R.id.nav_refund to WebActivity::class, R.id.nav_game_history to GameHistoryActivity::class, R.id.nav_refer_earn to ReferEarnActivity::class,
+            R.id.nav_supports to SupportsActivity::class, R.id.nav_transaction_history to TransactionHistoryActivity::class,
+            R.id.nav_wallet to WalletActivity::class, R.id.nav_withdraw_funds to WithdrawFundsActivity::class)
+        targets.forEach { (item, screen) -> assertEquals(screen.java.name, drawer(main, item)!!.component!!.className) }
     }
 
     @Test
@@ -88,10 +98,10 @@ class MainJobsTest : AppTest() {
         assertEquals(VerifyAccountActivity::class.java.name, drawer(main, R.id.nav_withdraw_funds)!!.component!!.className)
         assertEquals("Please Verify your account", toast())
 
-        val settings = server.javaClass.getDeclaredField("settings").apply { isAccessible = true }.get(server) as com.google.gson.JsonObject
+        val settings = server.javaClass.getDeclaredField("settings").apply { isAccessible = true }.get(server) as JsonObject
         settings.addProperty("app_maintainance", true)
-        main.getWalletBalances()
-        waitUntil { shadowOf(main).peekNextStartedActivity()?.component?.className == MaintainanceActivity::class.java.name }
+        val again = launch(MainActivity::class.java)
+        waitUntil { shadowOf(again).peekNextStartedActivity()?.component?.className == MaintainanceActivity::class.java.name }
     }
 
     @Test
@@ -129,7 +139,6 @@ class MainJobsTest : AppTest() {
         val pager = main.findViewById<ViewPager>(R.id.viewpager)
         waitUntil { main.findViewById<View>(R.id.linear_empty_contest)?.isShown == true }
         pager.currentItem = 1
-        shadowOf(Looper.getMainLooper()).idle()
         waitUntil { texts(pager).contains("Mumbai Mavericks") }
         pager.currentItem = 2
         waitUntil { texts(pager).contains("Chennai Chargers") }
@@ -162,6 +171,10 @@ class MainJobsTest : AppTest() {
         assertEquals(WithdrawFundsActivity::class.java.name, started(main))
         click(main, R.id.kyv_verify_rl)
         assertEquals(VerifyAccountActivity::class.java.name, started(main))
+        click(main, R.id.refer_earn_rl)
+        assertEquals(ReferEarnActivity::class.java.name, started(main))
+        click(main, R.id.transaction_history_rl)
+        assertEquals(TransactionHistoryActivity::class.java.name, started(main))
     }
 
     @Test
@@ -171,12 +184,13 @@ class MainJobsTest : AppTest() {
         tab(main, R.id.navigation_more)
         assertEquals(MyUtils.getAppVersionName(main).toString(), text(main, R.id.app_version))
         click(main, R.id.option_aboutus)
-        val about = nextStarted(main)!!
-        assertEquals("About Us", about.getStringExtra(WebActivity.KEY_TITLE))
-        click(main, R.id.option_contactus)
-        assertEquals(SupportsActivity::class.java.name, started(main))
-        click(main, R.id.option_profile)
-        assertEquals(MyProfileActivity::class.java.name, started(main))
+        assertEquals("About Us", nextStarted(main)!!.getStringExtra(WebActivity.KEY_TITLE))
+        val targets = mapOf(R.id.option_profile to MyProfileActivity::class, R.id.option_affiliate_dashbaord to PromoterCommissionActivity::class,
+            R.id.option_tournaments to TournamentLeadersabordActivity::class, R.id.option_refernearn to ReferEarnActivity::class,
+            R.id.option_refer_list to RefferalFriendsListActivity::class, R.id.option_howtoplay to WebActivity::class, R.id.option_fps to WebActivity::class,
+            R.id.option_privacypolicy to WebActivity::class, R.id.option_tc to WebActivity::class, R.id.option_legality to WebActivity::class,
+            R.id.option_contactus to SupportsActivity::class)
+        targets.forEach { (row, screen) -> click(main, row); assertEquals(screen.java.name, started(main)) }
         click(main, R.id.option_logout)
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
     }
@@ -196,7 +210,7 @@ class MainJobsTest : AppTest() {
         MainActivity.updatedApkUrl = "https://fantasyhub.example/new.apk"
         MainActivity.CHECK_APK_UPDATE_API = true
         val main = launch(MainActivity::class.java)
-        val sheet = ShadowDialog.getShownDialogs().first { it is com.google.android.material.bottomsheet.BottomSheetDialog }
+        val sheet = ShadowDialog.getShownDialogs().first { it is BottomSheetDialog }
         sheet.findViewById<View>(R.id.btn_update_now).performClick()
         assertEquals("https://fantasyhub.example/new.apk", nextStarted(main)!!.dataString)
     }

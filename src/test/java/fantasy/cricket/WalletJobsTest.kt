@@ -221,9 +221,13 @@ class WalletJobsTest : AppTest() {
     }
 
     @Test
-    fun idProofSheetOpensPanFormWhichChecksAndUploadsTheDocument() {
+    fun idProofSheetAndPanFormUploadTheDocument() {
         logIn("9123456780", "vivek@123")
         val host = launch(BankAccountVerificationActivity::class.java)
+        assertEquals("Bank Account Verification", text(host, R.id.title_tv))
+        AddUpiBottomSheetFragment.newInstance().show(host.supportFragmentManager, "upi")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(ShadowDialog.getLatestDialog().findViewById<View>(R.id.add_upi_btn).isShown)
         UPIPaymentsBottomSheetFragment.newInstance().show(host.supportFragmentManager, "id")
         shadowOf(Looper.getMainLooper()).idle()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.continue_verify_btn).performClick()
@@ -252,19 +256,8 @@ class WalletJobsTest : AppTest() {
         val wallet = serverWallet()
         assertEquals(1, wallet.documentsVerified)
         assertEquals("BQZPS4321L", wallet.panNumber)
-    }
-
-    @Test
-    fun bankVerificationShowsTitleAndGoesBackAndAddUpiSheetShows() {
-        val screen = launch(BankAccountVerificationActivity::class.java)
-        assertEquals("Bank Account Verification", text(screen, R.id.title_tv))
-        AddUpiBottomSheetFragment.newInstance().show(screen.supportFragmentManager, "upi")
-        shadowOf(Looper.getMainLooper()).idle()
-        val sheet = ShadowDialog.getLatestDialog()
-        assertTrue(sheet.isShowing)
-        assertTrue(sheet.findViewById<View>(R.id.add_upi_btn).isShown)
-        click(screen, R.id.image_back)
-        assertTrue(screen.isFinishing)
+        click(host, R.id.image_back)
+        assertTrue(host.isFinishing)
     }
 
     @Test
