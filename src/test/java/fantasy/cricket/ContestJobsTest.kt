@@ -144,6 +144,22 @@ class ContestJobsTest : AppTest() {
     }
 
     @Test
+    fun bowlersAreRefusedPastTheMaximumAndMayBeDeselected() {
+        logIn()
+        val activity = launch(CreateTeamActivity::class.java, Intent(app, CreateTeamActivity::class.java)
+            .putExtra(CreateTeamActivity.SERIALIZABLE_MATCH_KEY, upcoming(102)))
+        val players = list(activity, R.id.recycler_create_players_list, 6)
+        assertEquals("Select 3 - 5 Bowlers", text(activity, R.id.label_players_counts))
+        for (i in 0 until 6) row(players, i).performClick()
+        assertEquals("MAX ALLOWED is 5", toast())
+        assertEquals("5/11", text(activity, R.id.totalplayer_selected))
+        row(players, 0).performClick()
+        assertEquals("4/11", text(activity, R.id.totalplayer_selected))
+        row(players, 5).performClick()
+        assertEquals("5/11", text(activity, R.id.totalplayer_selected))
+    }
+
+    @Test
     fun selectTeamJoinsTheContestWithTheChosenTeam() {
         logIn()
         api.createTeam(request(101).apply { players = listOf(6, 7, 13, 14); captain = 6; vice_captain = 13 }).execute()

@@ -171,7 +171,7 @@ class CreateTeamActivity : BaseActivity(), OnTeamCreateListener {
         val MAX_WICKET_KEEPER = intArrayOf(1, 4)
         val MAX_BATSMAN = intArrayOf(3, 6)
         val MAX_ALL_ROUNDER = intArrayOf(1, 4)
-        val MAX_BOWLER = intArrayOf(3, 6)
+        val MAX_BOWLER = intArrayOf(3, 5)
         var COUNT_WICKET_KEEPER = 0
         var COUNT_BATS_MAN = 0
         var COUNT_ALL_ROUNDER = 0
