@@ -166,7 +166,6 @@ public final class GameServer {
     calls.put("getContestsByMatch", this::contestsByMatch);
     calls.put("getPlayersByMatch", this::playersByMatch);
     calls.put("createTeam", this::createTeam);
-    calls.put("getMyTeams", this::myTeams);
     calls.put("joinContest", this::joinContest);
   }
 
@@ -813,20 +812,7 @@ public final class GameServer {
     t.addProperty("captain", captain);
     t.addProperty("vice_captain", viceCaptain);
     db.getAsJsonArray("user_teams").add(t);
-    JsonObject res = ok("Team created successfully");
-    res.add("my_teams", array(userTeams(id(u), num(m, "match_id")).stream().map(x -> team(x, m))
-        .collect(Collectors.toList())));
-    return res;
-  }
-
-  private JsonObject myTeams(JsonObject req) {
-    JsonObject u = user(req);
-    JsonObject m = first("matches", "match_id", num(req, "match_id"));
-    List<JsonObject> teams = m == null ? new ArrayList<>() : userTeams(id(u), num(m, "match_id")).stream()
-        .map(t -> team(t, m)).collect(Collectors.toList());
-    JsonObject res = ok("");
-    res.add("my_teams", array(teams));
-    return res;
+    return ok("Team created successfully");
   }
 
   private JsonObject joinContest(JsonObject req) {

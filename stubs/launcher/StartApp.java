@@ -43,6 +43,7 @@ public class StartApp {
       MyPreferences.INSTANCE.setToken(app, reply.getToken());
       MyPreferences.INSTANCE.setUserID(app, reply.getInfomodel().getUserId());
       app.saveUserInformations(reply.getInfomodel());
+      if (reply.getInfomodel().isAccountVerified() == 1) MyPreferences.INSTANCE.setLoginStatus(app, 1);
     }
     Activity activity = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
     ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);

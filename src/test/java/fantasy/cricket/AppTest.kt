@@ -46,6 +46,7 @@ abstract class AppTest {
         MyPreferences.setToken(app, reply.token)
         MyPreferences.setUserID(app, reply.infomodel!!.userId)
         app.saveUserInformations(reply.infomodel)
+        if (reply.infomodel!!.isAccountVerified == 1) MyPreferences.setLoginStatus(app, 1)
         return reply.infomodel!!
     }
 

@@ -107,12 +107,14 @@ class ContestJobsTest : AppTest() {
         val board = list(activity, R.id.prize_leadersboard_recycler, 2)
         assertEquals("All Teams (2)", text(activity, R.id.all_teams_tv))
         val own = (0 until 2).map { row(board, it) }.first { it.findViewById<TextView>(R.id.team_name).text == "AshaXI(T1)" }
+        val points = own.findViewById<TextView>(R.id.points).text.toString()
         own.performClick()
         waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
         val preview = launch(TeamPreviewActivity::class.java, nextStarted(activity)!!)
         assertEquals("Asha Rao(T1)", text(preview, R.id.team_name_live))
         assertEquals("6", text(preview, R.id.team_counts))
         assertEquals("5", text(preview, R.id.team_b_counts))
+        assertEquals(points.toDouble(), text(preview, R.id.live_points).toDouble(), 0.0)
         val bowlers = preview.findViewById<GridView>(R.id.grid_bowler).adapter
         assertTrue(bowlers.getView(0, null, null).findViewById<TextView>(R.id.player_points).text.endsWith(" Pt"))
     }
@@ -125,6 +127,9 @@ class ContestJobsTest : AppTest() {
         val players = list(activity, R.id.recycler_create_players_list, 4)
         for (i in 0 until 4) row(players, i).performClick()
         assertEquals("4/11", text(activity, R.id.totalplayer_selected))
+        click(activity, R.id.team_preview)
+        val preview = launch(TeamPreviewActivity::class.java, nextStarted(activity)!!)
+        assertEquals(4, preview.findViewById<GridView>(R.id.grid_bowler).adapter.count)
         click(activity, R.id.sort_by_credits)
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.sort_by_credits_arrow).visibility)
         assertEquals("H Babu", row(players, 0).findViewById<TextView>(R.id.player_name).text)
@@ -137,7 +142,8 @@ class ContestJobsTest : AppTest() {
         click(save, R.id.team_continue)
         waitUntil { save.isFinishing }
         assertEquals("Team created successfully", toast())
-        assertEquals(4, api.getMyTeams(request(101)).execute().body()!!.myTeams.single().players!!.size)
+        val status = api.joinNewContestStatus(request(101).apply { contest_id = "1" }).execute().body()!!
+        assertEquals(4, status.selectedTeamModel.openTeamList!!.single().players!!.size)
         shadowOf(activity).receiveResult(started.intent, shadowOf(save).resultCode, null)
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertTrue(activity.isFinishing)
@@ -157,12 +163,26 @@ class ContestJobsTest : AppTest() {
         assertEquals("4/11", text(activity, R.id.totalplayer_selected))
         row(players, 5).performClick()
         assertEquals("5/11", text(activity, R.id.totalplayer_selected))
+        click(activity, R.id.clear_all_player)
+        assertEquals("0/11", text(activity, R.id.totalplayer_selected))
+        assertEquals("0", text(activity, R.id.teama_counts))
+
+        row(players, 2).findViewById<View>(R.id.rel_player_image).performClick()
+        val started = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(PlayerInfoActivity.PLAYER_INFO, started.requestCode)
+        val info = launch(PlayerInfoActivity::class.java, started.intent)
+        assertEquals("ADD TO MY TEAM", text(info, R.id.add_to_team_btn))
+        click(info, R.id.add_to_team_btn)
+        shadowOf(activity).receiveResult(started.intent, shadowOf(info).resultCode, shadowOf(info).resultIntent)
+        assertEquals("1/11", text(activity, R.id.totalplayer_selected))
     }
 
     @Test
     fun selectTeamJoinsTheContestWithTheChosenTeam() {
         logIn()
         api.createTeam(request(101).apply { players = listOf(6, 7, 13, 14); captain = 6; vice_captain = 13 }).execute()
+        api.createTeam(request(101).apply { players = listOf(6, 7, 13, 14); captain = 7; vice_captain = 14 }).execute()
+        api.joinContest(request(101).apply { contest_id = "1"; team_id = 7 }).execute()
         val details = details(101)
         click(details, R.id.contest_entry_prize)
         waitUntil { shadowOf(details).peekNextStartedActivityForResult() != null }
@@ -170,13 +190,21 @@ class ContestJobsTest : AppTest() {
         assertEquals(SelectTeamActivity::class.java.name, started.intent.component!!.className)
         val activity = launch(SelectTeamActivity::class.java, started.intent)
         val teams = list(activity, R.id.recycler_select_team, 1)
+        assertEquals(1, teams.adapter!!.itemCount)
         assertEquals("S Patil", row(teams, 0).findViewById<TextView>(R.id.captain_player_name).text)
         row(teams, 0).performClick()
         click(activity, R.id.team_continue)
         waitUntil { activity.isFinishing }
         assertEquals("Contest joined successfully", toast())
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
-        assertEquals(1, api.getContestsByMatch(request(101)).execute().body()!!.joinedContestList.single().filledSpots)
+        assertEquals(2, api.getContestsByMatch(request(101)).execute().body()!!.joinedContestList.single().filledSpots)
+
+        val again = launch(SelectTeamActivity::class.java, started.intent)
+        click(again, R.id.create_team)
+        val create = shadowOf(again).nextStartedActivityForResult
+        assertEquals(CreateTeamActivity::class.java.name, create.intent.component!!.className)
+        shadowOf(again).receiveResult(create.intent, Activity.RESULT_OK, null)
+        assertTrue(again.isFinishing)
     }
 
     @Test

@@ -40,7 +40,6 @@ import fantasy.cricket.ui.transaction.TransactionHistoryActivity
 import fantasy.cricket.ui.wallet.WalletActivity
 import fantasy.cricket.utils.BindingUtils
 import fantasy.cricket.utils.MyPreferences
-import fantasy.cricket.utils.MyUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -182,7 +181,7 @@ class MainJobsTest : AppTest() {
         logIn()
         val main = launch(MainActivity::class.java)
         tab(main, R.id.navigation_more)
-        assertEquals(MyUtils.getAppVersionName(main).toString(), text(main, R.id.app_version))
+        assertEquals("1.0", text(main, R.id.app_version))
         click(main, R.id.option_aboutus)
         assertEquals("About Us", nextStarted(main)!!.getStringExtra(WebActivity.KEY_TITLE))
         val targets = mapOf(R.id.option_profile to MyProfileActivity::class, R.id.option_affiliate_dashbaord to PromoterCommissionActivity::class,

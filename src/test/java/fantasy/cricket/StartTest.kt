@@ -7,6 +7,7 @@ import fantasy.cricket.ui.MainActivity
 import fantasy.cricket.ui.MaintainanceActivity
 import fantasy.cricket.ui.SplashScreenActivity
 import fantasy.cricket.ui.login.LoginScreenActivity
+import fantasy.cricket.utils.MyPreferences
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,12 +16,18 @@ import playon.games.R
 
 class StartTest : AppTest() {
     @Test
-    fun freshInstallStartsAtLoginAndStoredSessionAtMain() {
+    fun freshInstallAndUnverifiedSessionStartAtLoginAndVerifiedSessionAtMain() {
         val fresh = launch(SplashScreenActivity::class.java)
         waitUntil { fresh.isFinishing }
         assertEquals(LoginScreenActivity::class.java.name, nextStarted(fresh)!!.component!!.className)
 
         logIn()
+        MyPreferences.setLoginStatus(app, 0)
+        val unverified = launch(SplashScreenActivity::class.java)
+        waitUntil { unverified.isFinishing }
+        assertEquals(LoginScreenActivity::class.java.name, nextStarted(unverified)!!.component!!.className)
+
+        MyPreferences.setLoginStatus(app, 1)
         val returning = launch(SplashScreenActivity::class.java)
         waitUntil { returning.isFinishing }
         assertEquals(MainActivity::class.java.name, nextStarted(returning)!!.component!!.className)

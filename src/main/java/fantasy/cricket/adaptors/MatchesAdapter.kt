@@ -173,6 +173,7 @@ class MatchesAdapter(val context: Context, private var matchModels: ArrayList<Ma
                 //draw empty view here
                 MyUtils.logd("ADaptor", "Draw Empty View Here")
                 holder.linearEmptyView.visibility = View.VISIBLE
+                holder.recyclerView.adapter = null
             }
 
         }

@@ -104,9 +104,6 @@ public interface IApiMethod {
     @POST("createTeam")
     Call<UsersPostDBResponse> createTeam(@Body RequestModel model);
 
-    @POST("getMyTeams")
-    Call<UsersPostDBResponse> getMyTeams(@Body RequestModel model);
-
     @POST("joinContest")
     Call<UsersPostDBResponse> joinContest(@Body RequestModel model);
 }

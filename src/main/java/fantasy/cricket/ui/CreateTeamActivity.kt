@@ -63,6 +63,24 @@ class CreateTeamActivity : BaseActivity(), OnTeamCreateListener {
                 startActivityForResult(intent, CREATETEAM_REQUESTCODE)
             }
         }
+        mBinding.teamPreview.setOnClickListener {
+            val teamPreview = HashMap<Any, Any>()
+            for (role in listOf(CREATE_TEAM_WICKET_KEEPER, CREATE_TEAM_BATSMAN, CREATE_TEAM_ALLROUNDER, CREATE_TEAM_BOWLER)) {
+                teamPreview[role] = ArrayList(selectedPlayers.filter { it.playerRole == role })
+            }
+            val intent = Intent(this, TeamPreviewActivity::class.java)
+            intent.putExtra(SERIALIZABLE_MATCH_KEY, matchObject)
+            intent.putExtra("teampreview", teamPreview)
+            startActivity(intent)
+        }
+        mBinding.clearAllPlayer.setOnClickListener {
+            selectedPlayers.forEach { it.isSelected = false }
+            selectedPlayers.clear()
+            TEAMA = 0
+            TEAMB = 0
+            updateTeamCounts()
+            supportFragmentManager.fragments.filterIsInstance<Bowlers>().forEach { it.count = 0; it.adapter.notifyDataSetChanged() }
+        }
         updateTeamCounts()
         getPlayers()
     }
@@ -149,6 +167,9 @@ class CreateTeamActivity : BaseActivity(), OnTeamCreateListener {
         if (requestCode == CREATETEAM_REQUESTCODE && resultCode == RESULT_OK) {
             setResult(RESULT_OK)
             finish()
+        } else if (requestCode == PlayerInfoActivity.PLAYER_INFO && resultCode == RESULT_OK) {
+            val player = data!!.getSerializableExtra(PlayerInfoActivity.PLAYER_INFO_KEY_) as PlayersInfoModel
+            supportFragmentManager.fragments.filterIsInstance<Bowlers>().forEach { it.adapter.onPlayerInfoResult(player.playerId) }
         }
     }
 

@@ -1,5 +1,6 @@
 package fantasy.cricket.ui
 
+import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -11,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import fantasy.cricket.models.MyTeamModels
+import fantasy.cricket.models.SelectedTeamModels
 import fantasy.cricket.models.UpcomingMatchesModel
 import fantasy.cricket.network.IApiMethod
 import fantasy.cricket.network.WebServiceClient
@@ -42,28 +44,21 @@ class SelectTeamActivity : BaseActivity() {
         mBinding.recyclerSelectTeam.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         mBinding.recyclerSelectTeam.adapter = MyTeamsAdapter()
         mBinding.teamContinue.setOnClickListener { joinContest() }
-        getMyTeams()
+        mBinding.createTeam.setOnClickListener {
+            val intent = Intent(this, CreateTeamActivity::class.java)
+            intent.putExtra(CreateTeamActivity.SERIALIZABLE_MATCH_KEY, matchObject)
+            startActivityForResult(intent, CreateTeamActivity.CREATETEAM_REQUESTCODE)
+        }
+        (intent.getSerializableExtra(CreateTeamActivity.SERIALIZABLE_SELECTED_TEAMS) as SelectedTeamModels?)
+            ?.openTeamList?.let { myTeams.addAll(it) }
     }
 
-    private fun getMyTeams() {
-        customeProgressDialog.show()
-        val requestModel = getCommonRequest()
-        requestModel.match_id = "" + matchObject!!.matchId
-        WebServiceClient(this).client.create(IApiMethod::class.java).getMyTeams(requestModel)
-            .enqueue(object : Callback<UsersPostDBResponse?> {
-                override fun onResponse(call: Call<UsersPostDBResponse?>, response: Response<UsersPostDBResponse?>) {
-                    customeProgressDialog.dismiss()
-                    sessionExpired(response.raw(), response.code())
-                    val teams = response.body()?.myTeams ?: return
-                    myTeams.clear()
-                    myTeams.addAll(teams)
-                    mBinding.recyclerSelectTeam.adapter!!.notifyDataSetChanged()
-                }
-
-                override fun onFailure(call: Call<UsersPostDBResponse?>, t: Throwable) {
-                    customeProgressDialog.dismiss()
-                }
-            })
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == CreateTeamActivity.CREATETEAM_REQUESTCODE && resultCode == RESULT_OK) {
+            setResult(RESULT_OK)
+            finish()
+        }
     }
 
     private fun joinContest() {

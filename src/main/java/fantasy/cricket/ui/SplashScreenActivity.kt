@@ -16,6 +16,7 @@ class SplashScreenActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         DataBindingUtil.setContentView<ActivitySplashBinding>(this, R.layout.activity_splash)
         val hasSession = !TextUtils.isEmpty(MyPreferences.getToken(this)) && !TextUtils.isEmpty(MyPreferences.getUserID(this))
+            && MyPreferences.getLoginStatus(this) == 1
         startActivity(Intent(this, if (hasSession) MainActivity::class.java else LoginScreenActivity::class.java))
         finish()
     }

@@ -46,7 +46,8 @@ class TeamPreviewActivity : AppCompatActivity() {
             header.teamPreviewLive.liveLayoutView.visibility = View.GONE
         } else {
             header.teamPreviewLive.teamNameLive.text = teamName
-            header.teamPreviewLive.livePoints.text = "" + teamPlayers.sumOf { it.playerPoints.toDoubleOrNull() ?: 0.0 }
+            header.teamPreviewLive.livePoints.text = "" + teamPlayers.sumOf {
+                (it.playerPoints.toDoubleOrNull() ?: 0.0) * if (it.isCaptain) 2.0 else if (it.isViceCaptain) 1.5 else 1.0 }
             header.teamPreviewLive.ivClose.setOnClickListener { finish() }
         }
     }

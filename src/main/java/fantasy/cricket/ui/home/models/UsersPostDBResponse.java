@@ -10,7 +10,6 @@ import fantasy.cricket.models.AffiliateModels;
 import fantasy.cricket.models.JoinedMatchModel;
 import fantasy.cricket.models.MatchBannersModel;
 import fantasy.cricket.models.MatchesModels;
-import fantasy.cricket.models.MyTeamModels;
 import fantasy.cricket.models.PlayersMatchesPlayedModels;
 import fantasy.cricket.models.PlayonBanners;
 import fantasy.cricket.models.RefferalUsersModel;
@@ -138,10 +137,6 @@ public class UsersPostDBResponse {
     @Expose
     @SerializedName("players")
     public ArrayList<PlayersInfoModel> playersList;
-
-    @Expose
-    @SerializedName("my_teams")
-    public ArrayList<MyTeamModels> myTeams;
 
     @Expose
     @SerializedName("active_tournaments")
