@@ -40,13 +40,16 @@ class JoinedMatchesAdapter(val context: Context, private val joinedMatches: Arra
         binding.totalContestJoined.text = String.format("%d Contests", joinedMatch.totalContestJoined)
         binding.totalTeamCreated.text = String.format("%d Teams", joinedMatch.totalTeamCreated)
         binding.winningPrice.text = joinedMatch.winningAmount
+        val generation = ++holder.bindGeneration
         if (match.status == BindingUtils.MATCH_STATUS_UPCOMING) {
             BindingUtils.countDownStartForAdaptors(match.timestampStart, object : OnMatchTimerStarted {
                 override fun onTicks(time: String) {
+                    if (holder.bindGeneration != generation) return
                     binding.upcomingMatchProgress.text = time
                 }
 
                 override fun onTimeFinished() {
+                    if (holder.bindGeneration != generation) return
                     binding.upcomingMatchProgress.text = match.statusString
                 }
             })
@@ -64,5 +67,7 @@ class JoinedMatchesAdapter(val context: Context, private val joinedMatches: Arra
         return joinedMatches.size
     }
 
-    class JoinedMatchViewHolder(val binding: MatchesRowJoinedInnerBinding) : RecyclerView.ViewHolder(binding.root)
+    class JoinedMatchViewHolder(val binding: MatchesRowJoinedInnerBinding) : RecyclerView.ViewHolder(binding.root) {
+        var bindGeneration = 0
+    }
 }
