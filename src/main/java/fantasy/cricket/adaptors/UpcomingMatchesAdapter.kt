@@ -93,16 +93,21 @@ class UpcomingMatchesAdapter(val context: Context, val tradeinfoModels: ArrayLis
         }
 
         /* MATCH COUNTDOWN TIME */
+        viewHolder.matchProgress.tag = model
         BindingUtils.countDownStartForAdaptors(
             model.timestampStart,
             object : OnMatchTimerStarted {
                 override fun onTicks(time: String) {
-                    viewHolder.matchProgress.text = time
+                    if (viewHolder.matchProgress.tag === model) {
+                        viewHolder.matchProgress.text = time
+                    }
                 }
 
                 // When the countdown ends, the model's status text replaces the timer.
                 override fun onTimeFinished() {
-                    viewHolder.matchProgress.text = model.statusString
+                    if (viewHolder.matchProgress.tag === model) {
+                        viewHolder.matchProgress.text = model.statusString
+                    }
                 }
             })
 
@@ -152,7 +157,10 @@ class UpcomingMatchesAdapter(val context: Context, val tradeinfoModels: ArrayLis
             itemView.setOnClickListener {
                 // The position is read when the click happens, not when the row is bound, so the
                 // model still matches after rows move.
-                onItemClick?.invoke(matchesListObject[adapterPosition])
+                val pos = adapterPosition
+                if (pos != RecyclerView.NO_POSITION) {
+                    onItemClick?.invoke(matchesListObject[pos])
+                }
             }
         }
     }
