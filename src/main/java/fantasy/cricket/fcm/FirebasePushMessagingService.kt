@@ -49,7 +49,7 @@ class FirebasePushMessagingService:FirebaseMessagingService() {
         // every notification targets the same PendingIntent slot.
         val pendingIntent = PendingIntent.getActivity(
             this, 0, intent,
-            PendingIntent.FLAG_IMMUTABLE
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
         val notificationManager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
         // Notification channels exist only from API 26. The channel id and name are both the
