@@ -270,7 +270,7 @@ class AddFundsActivity : BaseActivity(), CFCheckoutResponseCallback {
 
         val cfThemeBuilder = CFIntentTheme.CFIntentThemeBuilder()
             .setBackgroundColor("#e10413")
-            .setPrimaryTextColor("#e10413")
+            .setSecondaryTextColor("#e10413")
             .setPrimaryTextColor("#ffffff")
             .build()
         val cfupiIntentCheckout = CFUPIIntentCheckout.CFUPIIntentBuilder()
