@@ -11,6 +11,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import android.widget.Toast
 
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -133,6 +134,7 @@ class AppOffersActivity : BaseActivity() {
 
             // On failure the placeholder row stays.
             override fun onFailure(call: Call<UsersPostDBResponse?>, t: Throwable) {
+                Toast.makeText(this@AppOffersActivity, t.message ?: "Unable to load offers", Toast.LENGTH_SHORT).show()
             }
         })
     }
