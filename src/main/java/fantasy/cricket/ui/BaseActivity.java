@@ -96,7 +96,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void sessionExpired(okhttp3.Response response, int code) {
-        if (!TextUtils.isEmpty(response.message()) && response.message().equals("Unauthorized")) {
+        if (code == 401 || (!TextUtils.isEmpty(response.message()) && response.message().equals("Unauthorized"))) {
             MyUtils.INSTANCE.showToast(this, "Session Expired, Please login again..");
             openSplashClearingTask();
         }
@@ -134,6 +134,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                         @Override
                         public void onFailure(Call<UsersPostDBResponse> call, Throwable t) {
                             customeProgressDialog.dismiss();
+                            MyUtils.INSTANCE.showToast(BaseActivity.this, "Unable to logout, please try again");
                         }
                     });
         });
