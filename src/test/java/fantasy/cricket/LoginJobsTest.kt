@@ -20,6 +20,7 @@ import fantasy.cricket.ui.login.RegisterScreenActivity
 import fantasy.cricket.utils.MyPreferences
 import gameserver.GameServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -171,6 +172,17 @@ class LoginJobsTest : AppTest() {
         shadowOf(Looper.getMainLooper()).idle()
         click(again, R.id.option_logout)
         confirmLogout(again)
+
+        logIn()
+        val offline = launch(MainActivity::class.java)
+        offline.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_more
+        shadowOf(Looper.getMainLooper()).idle()
+        click(offline, R.id.option_logout)
+        server.stop()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUntil { toast() == "Logout failed, please try again" }
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        assertFalse(offline.isFinishing)
     }
 
     @Test

@@ -74,7 +74,10 @@ open class BaseFragment : Fragment() {
             // Local data is cleared only in onResponse, whatever the status code. On failure
             // nothing is cleared.
             WebServiceClient(requireActivity()).client.create(IApiMethod::class.java).logout(model).enqueue(object : Callback<UsersPostDBResponse?> {
-                override fun onFailure(call: Call<UsersPostDBResponse?>, t: Throwable) {}
+                override fun onFailure(call: Call<UsersPostDBResponse?>, t: Throwable) {
+                    customeProgressDialog!!.dismiss()
+                    context?.let { MyUtils.showToast(it, "Logout failed, please try again") }
+                }
                 override fun onResponse(call: Call<UsersPostDBResponse?>, response: Response<UsersPostDBResponse?>) {
                     customeProgressDialog!!.dismiss()
                     // Requires the fragment to still be attached when the reply arrives.
