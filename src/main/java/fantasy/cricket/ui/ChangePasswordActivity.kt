@@ -49,6 +49,7 @@ class ChangePasswordActivity : BaseActivity() {
             .enqueue(object : Callback<ResponseModel> {
                 override fun onFailure(call: Call<ResponseModel>, t: Throwable) {
                     customeProgressDialog.dismiss()
+                    MyUtils.showToast(this@ChangePasswordActivity, "Password could not be changed, please try again")
                 }
 
                 override fun onResponse(call: Call<ResponseModel>, response: Response<ResponseModel>) {
