@@ -71,9 +71,9 @@ class ContestJobsTest : AppTest() {
         assertEquals(101, (next.getSerializableExtra("matchObject") as UpcomingMatchesModel).matchId)
     }
 
-    private fun details(matchId: Int, match: UpcomingMatchesModel = upcoming(matchId)) =
+    private fun details(matchId: Int, match: UpcomingMatchesModel = upcoming(matchId), index: Int = 0) =
         launch(ContestDetailsActivity::class.java, Intent(app, ContestDetailsActivity::class.java).putExtra("matchObject", match)
-            .putExtra("contest", api.getContestsByMatch(request(matchId)).execute().body()!!.contestList.first()))
+            .putExtra("contest", api.getContestsByMatch(request(matchId)).execute().body()!!.contestList[index]))
 
     @Test
     fun contestDetailsShowTheContestAndJoinThroughANewTeam() {
@@ -93,6 +93,7 @@ class ContestJobsTest : AppTest() {
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, null)
         assertTrue(activity.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertEquals("Free", text(details(101, index = 1), R.id.contest_entry_prize))
     }
 
     @Test

@@ -144,7 +144,7 @@ class ContestDetailsActivity : BaseActivity() {
         mBinding.includeLiveMatchRow.teamAScore.setText("0-0")
         mBinding.includeLiveMatchRow.teamAOver.setText("(" + "0" + ")")
         mBinding.includeLiveMatchRow.teamBScore.setText("0-0")
-        mBinding.includeLiveMatchRow.teamBOver.setText("0-0")
+        mBinding.includeLiveMatchRow.teamBOver.setText("(" + "0" + ")")
         updateScores()
     }
 
@@ -269,9 +269,9 @@ class ContestDetailsActivity : BaseActivity() {
             mBinding.includeContestRow.winningPercentage.setVisibility(View.VISIBLE)
             mBinding.includeContestRow.winningPercentage.setText(String.format("%d%s", contestObject!!.usableBonus, "%"))
         }
-        // This is the last write to the entry text, so it always ends up showing the fee, for
-        // example "₹49", whichever branch ran above.
-        mBinding.includeContestRow.contestEntryPrize.setText(String.format("%s%d", "₹", contestObject!!.entryFees))
+        // For a paid contest this is the last write to the entry text, showing the fee, for
+        // example "₹49"; free contests keep the Free or Join label set above.
+        if (contestObject!!.entryFees != 0) mBinding.includeContestRow.contestEntryPrize.setText(String.format("%s%d", "₹", contestObject!!.entryFees))
         mBinding.includeContestRow.firstPrize.setText(String.format("%s%d", "₹", contestObject!!.firstPrice))
         mBinding.includeContestRow.winningPercentage.setText("" + contestObject!!.winnerCounts)
         // INVISIBLE hides the cancellation mark but keeps its space in the row.
