@@ -65,9 +65,10 @@ class ForgotPasswordActivity : BaseActivity() {
                             }
                         }
 
-                        // A failed call only closes the dialog and shows no message.
+                        // A failed call closes the dialog and tells the user the request did not complete.
                         override fun onFailure(call: Call<ResponseModel?>?, t: Throwable?) {
                             customeProgressDialog.dismiss()
+                            MyUtils.showToast(this@ForgotPasswordActivity, "Something went wrong, please try again")
                         }
                     })
                 } else {
