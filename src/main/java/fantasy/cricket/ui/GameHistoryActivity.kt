@@ -80,6 +80,7 @@ class GameHistoryActivity : BaseActivity() {
 
         // When offline, only cached rows are shown and no request is made.
         if (!MyUtils.isConnectedWithInternet(this as AppCompatActivity)) {
+            initClicks()
             MyUtils.showToast(this, "No Internet connection found")
             return
         } else {
@@ -135,7 +136,7 @@ class GameHistoryActivity : BaseActivity() {
             // A winStatus of 1 shows the prize pool and 2 shows the entry fee. Every other value
             // is treated as a game in progress and also shows the entry fee.
             if (adapter.winStatus == 1) {
-                viewHolder.transactionNote?.setText("Won Against " + adapter.opponentUser!!.name)
+                viewHolder.transactionNote?.setText(if (adapter.opponentUser != null) "Won Against " + adapter.opponentUser!!.name else "Opponent Not Found")
                 viewHolder.transactionNote?.setTextColor(resources.getColor(R.color.darkgreen))
                 viewHolder.transactionAmount?.setText(adapter.prizePool)
                 viewHolder.transactionAmount?.setTextColor(resources.getColor(R.color.darkgreen))
