@@ -53,6 +53,7 @@ class InvestmentLeaderboardActivity : BaseActivity() {
         // getMyTransaction use game type 2.
         gameType = 2
         mBinding.toolbar.titleTv.text = "Investment Leaderboard"
+        initClicks()
 
         customeProgressDialog = CustomeProgressDialog(this@InvestmentLeaderboardActivity)
         mBinding.recyclerLeaderboardWinners.layoutManager = LinearLayoutManager(
@@ -112,6 +113,8 @@ class InvestmentLeaderboardActivity : BaseActivity() {
                 this@InvestmentLeaderboardActivity,
                 "No Internet connection found"
             )
+        } else {
+            getMyTransaction()
         }
     }
 
@@ -130,8 +133,8 @@ class InvestmentLeaderboardActivity : BaseActivity() {
     }
 
     /**
-     * Fetches this user's history for gameType, caches it in the application, and appends it to
-     * the displayed list.
+     * Fetches this user's history for gameType, caches it in the application, and replaces the
+     * displayed list with it.
      */
     fun getMyTransaction() {
         mBinding.emptyView.visibility = View.GONE
@@ -166,8 +169,9 @@ class InvestmentLeaderboardActivity : BaseActivity() {
                             transaction,
                             gameType
                         )
-                        // Appends to whatever the list already holds, including entries copied
+                        // Replaces whatever the list already holds, including entries copied
                         // from the application cache in onCreate.
+                        transactionList.clear()
                         transactionList.addAll(transaction)
                         adapterLeaderboardWinners.notifyDataSetChanged()
                         mBinding.emptyView.visibility = View.GONE
