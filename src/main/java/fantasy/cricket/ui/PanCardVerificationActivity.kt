@@ -179,13 +179,14 @@ class PanCardVerificationActivity : BaseActivity() {
     }
 
     private fun submitDocuments(models: DocumentsModel, documentType: String?) {
-        // Shown before the connectivity check. onResponse dismisses it.
+        // Shown before the connectivity check. Every outcome dismisses it.
         customeProgressDialog.show()
         if (MyUtils.isConnectedWithInternet(this))
             WebServiceClient(this).client.create(IApiMethod::class.java)
                     .saveBankDetails(models)
                     .enqueue(object : Callback<ResponseModel> {
                         override fun onFailure(call: Call<ResponseModel>, t: Throwable) {
+                            customeProgressDialog.dismiss()
                             val message = t.localizedMessage
                             // A toast is shown only when the throwable has a localized message.
                             if (message != null) {
@@ -202,18 +203,19 @@ class PanCardVerificationActivity : BaseActivity() {
                             // The session check runs on the raw response before the body status is
                             // read.
                             sessionExpired(raw, response.code())
-                            // A null body or a false status both go to the else branch, which
-                            // reads the message through !! and so needs a body.
+                            // A null body or a false status both go to the else branch.
                             if (presentationResponse?.status == true) {
                                 MyUtils.showToast(this@PanCardVerificationActivity, "Document Uploaded Successfully")
                                 finish()
                             } else {
-                                MyUtils.showToast(this@PanCardVerificationActivity, presentationResponse!!.message)
+                                MyUtils.showToast(this@PanCardVerificationActivity, presentationResponse?.message ?: "Please try again")
                             }
                         }
                     })
-        else
+        else {
+            customeProgressDialog.dismiss()
             MyUtils.showToast(this, "Please check your internet connections")
+        }
     }
 
     /**
@@ -232,10 +234,14 @@ class PanCardVerificationActivity : BaseActivity() {
                 if (selectedImage != null) {
                     val cursor = contentResolver.query(selectedImage, null, null, null, null)
                     if (cursor != null) {
-                        cursor.moveToFirst()
-                        val columnIndex = cursor.getColumnIndex(filePathColumn[0])
-                        profileImagePath = cursor.getString(columnIndex)
-                        cursor.close()
+                        try {
+                            val columnIndex = cursor.getColumnIndex(filePathColumn[0])
+                            if (cursor.moveToFirst() && columnIndex >= 0) {
+                                profileImagePath = cursor.getString(columnIndex)
+                            }
+                        } finally {
+                            cursor.close()
+                        }
                     }
                 }
             }
