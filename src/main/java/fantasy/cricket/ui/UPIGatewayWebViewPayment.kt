@@ -9,7 +9,9 @@ import android.os.Bundle
 import android.util.Log
 import android.webkit.JavascriptInterface
 import android.webkit.WebChromeClient
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import android.webkit.WebViewClient
 import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import playon.games.R
@@ -59,6 +61,16 @@ class UPIGatewayWebViewPayment : BaseActivity() {
         mBinding!!.paymentWebview.settings.loadWithOverviewMode = true
         mBinding!!.paymentWebview.settings.setSupportMultipleWindows(true)
         mBinding!!.paymentWebview.webChromeClient = WebChromeClient()
+        // Page navigation stays in the WebView; upi: links go to an installed UPI app.
+        mBinding!!.paymentWebview.webViewClient = object : WebViewClient() {
+            override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
+                if (request.url.scheme == "upi") {
+                    startActivity(Intent(Intent.ACTION_VIEW, request.url))
+                    return true
+                }
+                return false
+            }
+        }
         // Page script reaches WebviewInterface as window.Interface. Only its @JavascriptInterface
         // methods are exposed.
         mBinding!!.paymentWebview.addJavascriptInterface(WebviewInterface(), "Interface")
