@@ -36,7 +36,7 @@ class UPIPaymentsBottomSheetFragment : BottomSheetDialogFragment() {
             // get selected radio button from radioGroup
             val selectedId: Int = binding.radioGroup.checkedRadioButtonId
             // find the radiobutton by returned id
-            val radioButton: View = binding.radioGroup.findViewById(selectedId)
+            val radioButton: View? = binding.radioGroup.findViewById(selectedId)
             binding.radioGroup.indexOfChild(radioButton)
             requireActivity().startActivity(intent)
             dismiss()
