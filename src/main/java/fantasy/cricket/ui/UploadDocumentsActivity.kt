@@ -106,6 +106,7 @@ class UploadDocumentsActivity : BaseActivity() {
             .enqueue(object : Callback<ResponseModel> {
                 override fun onFailure(call: Call<ResponseModel>, t: Throwable) {
                     customeProgressDialog.dismiss()
+                    MyUtils.showToast(this@UploadDocumentsActivity, "Documents could not be saved, please try again")
                 }
 
                 override fun onResponse(call: Call<ResponseModel>, response: Response<ResponseModel>) {
