@@ -68,6 +68,7 @@ class VerifyAccountActivity : BaseActivity() {
         // refresh.
         mBinding.uploadIdVerifiedImg.visibility = View.GONE
         mBinding.txtConfirmVerifyBank.visibility = View.GONE
+        mBinding.txtBankMessage.visibility = View.VISIBLE
         // With no account status, both upload buttons are shown whatever the per-document statuses
         // are; otherwise each document's own status decides.
         if (walletInfo!!.accountStatus != null) {
@@ -188,7 +189,7 @@ class VerifyAccountActivity : BaseActivity() {
             mBinding.txtConfirmVerifyBank.visibility = View.GONE
             mBinding.btnBankVerify.visibility = View.VISIBLE
             mBinding.txtBankMessage.text = getString(R.string.label_bank_account_details)
-            // Shown only in this branch; the branch in initDoc with no account status keeps this
+            // Shown explicitly in this branch; the branch in initDoc with no account status keeps this
             // message hidden.
             mBinding.txtBankMessage.visibility = View.VISIBLE
             mBinding.btnBankVerify.setOnClickListener {
