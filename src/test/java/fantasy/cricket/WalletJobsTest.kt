@@ -182,6 +182,15 @@ class WalletJobsTest : AppTest() {
         waitUntil { toast() == "Withdrawal of ₹250 requested" }
         assertEquals(70.0, serverWallet().prizeAmount, 0.0)
         assertEquals("asha@ybl", serverWallet().paytmNumber)
+
+        val again = launch(WithdrawFundsActivity::class.java)
+        waitUntil { text(again, R.id.upi_id_tv) == "asha@ybl" }
+        click(again, R.id.upi_radio_bt)
+        type(again, R.id.amount_et, "60")
+        click(again, R.id.withdraw_btn)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        waitUntil { toast() == "Withdrawal of ₹60 requested" }
+        assertEquals("asha@ybl", serverWallet().paytmNumber)
     }
 
     @Test

@@ -70,9 +70,11 @@ class WithdrawFundsActivity : BaseActivity() {
             val amount =
                 Integer.parseInt(if (TextUtils.isEmpty(inputAmount)) "0" else inputAmount)
             // Re-read on every click, so a minimum stored later by getAllBankAccounts applies at
-            // once. The bank minimum in BindingUtils keeps the value read in onCreate.
+            // once. The bank minimum in BindingUtils is refreshed here as well.
             var dank_account_amount = MyPreferences
                 .getMinimumWithdrawal(this@WithdrawFundsActivity)!!
+            BindingUtils.MINIMUM_WITHDRAW_AMOUNT_BANK =
+                MyPreferences.getMinimumBankWithdrawal(this@WithdrawFundsActivity)!!
             // The general minimum is checked first. The bank minimum is a second, higher bar that
             // applies only when Bank Account is selected.
             if (amount >= dank_account_amount) {
@@ -173,6 +175,7 @@ class WithdrawFundsActivity : BaseActivity() {
                     val upiAccount = jsonResponse.upiNumber
                     if (upiAccount != null) {
                         mBinding!!.upiIdTv.setText(upiAccount.docNumber)
+                        walletInfo!!.paytmNumber = upiAccount.docNumber
                     }
                     // The stored minimums are read by later withdrawal checks and by the next
                     // onCreate.
@@ -188,7 +191,10 @@ class WithdrawFundsActivity : BaseActivity() {
             }
 
             public override fun onFailure(call: Call<UsersPostDBResponse>, t: Throwable) {
-                MyUtils.showToast(this@WithdrawFundsActivity, t.localizedMessage!!)
+                MyUtils.showToast(
+                    this@WithdrawFundsActivity,
+                    t.localizedMessage ?: "Please try again! Something went wrong"
+                )
             }
         })
     }
@@ -320,6 +326,7 @@ class WithdrawFundsActivity : BaseActivity() {
 
             public override fun onFailure(call: Call<UsersPostDBResponse>, t: Throwable) {
                 customeProgressDialog!!.dismiss()
+                successAlert("Please try again! Something went wrong", false)
             }
         })
     }
