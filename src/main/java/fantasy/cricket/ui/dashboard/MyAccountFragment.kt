@@ -211,6 +211,7 @@ class MyAccountFragment : BaseFragment() {
                 response: Response<UsersPostDBResponse>?,
             ) {
                 customeProgressDialog!!.dismiss()
+                if (!isAdded) return
                 // Session expiry is checked on the raw response before the body is read.
                 sessionExpired(response!!.raw())
                 if (response.body() != null) {
