@@ -54,8 +54,8 @@ class MyMatchesFragment : Fragment() {
     }
 
     private fun setupViewPager(viewPager: ViewPager?) {
-        // The adapter is given the activity's fragment manager, not this fragment's child manager.
-        val adapter = ViewPagerAdapter(activity!!.supportFragmentManager)
+        // The adapter is given this fragment's child manager, so the pages live and die with it.
+        val adapter = ViewPagerAdapter(childFragmentManager)
         adapter.addFragment(MyUpcomingMatchesFragment(), getString(R.string.mymatch_upcoming))
         adapter.addFragment(MyLiveMatchesFragment(), getString(R.string.mymatch_live))
         adapter.addFragment(MyCompletedMatchesFragment(), getString(R.string.mymatch_completed))
