@@ -169,6 +169,9 @@ class LeadersBoardFragment : BaseFragment() {
                         hashMap[CreateTeamActivity.CREATE_TEAM_BATSMAN] = playerTypeBat
                         hashMap[CreateTeamActivity.CREATE_TEAM_ALLROUNDER] = playerTypeAll
                         hashMap[CreateTeamActivity.CREATE_TEAM_BOWLER] = playerTypeBowl
+                        if (!isAdded || activity == null) {
+                            return
+                        }
                         val intent = Intent(activity, TeamPreviewActivity::class.java)
                         intent.putExtra("team_name", teamName)
                         intent.putExtra("team_id", teamIDS)
@@ -230,6 +233,7 @@ class LeadersBoardFragment : BaseFragment() {
                 if(!isVisible){
                     return
                 }
+                mBinding.progressBar.visibility = View.GONE
                 mBinding.swipeRefreshLeaderboard.isRefreshing=false
             }
         })
@@ -250,7 +254,9 @@ class LeadersBoardFragment : BaseFragment() {
                 itemView.setOnClickListener{
                     // adapterPosition gives the row's current position rather than the position
                     // captured at bind time.
-                    onItemClick?.invoke(matchesListObject[adapterPosition])
+                    if (adapterPosition != RecyclerView.NO_POSITION) {
+                        onItemClick?.invoke(matchesListObject[adapterPosition])
+                    }
                 }
             }
         }
