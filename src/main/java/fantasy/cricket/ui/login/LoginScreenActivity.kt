@@ -175,6 +175,7 @@ class LoginScreenActivity : BaseActivity(), Callback<ResponseModel>, View.OnClic
             .enqueue(object : Callback<ResponseModel> {
                 override fun onFailure(call: Call<ResponseModel>, t: Throwable) {
                     getCustomeProgressDialog().dismiss()
+                    MyUtils.showToast(this@LoginScreenActivity, resources.getString(R.string.something_went_wrong))
                 }
 
                 override fun onResponse(
@@ -387,6 +388,7 @@ class LoginScreenActivity : BaseActivity(), Callback<ResponseModel>, View.OnClic
             .customerLogin(commonRequest).enqueue(object : Callback<ResponseModel> {
                 override fun onFailure(call: Call<ResponseModel>, t: Throwable) {
                     getCustomeProgressDialog().dismiss()
+                    MyUtils.showToast(this@LoginScreenActivity, resources.getString(R.string.something_went_wrong))
                 }
 
                 override fun onResponse(
