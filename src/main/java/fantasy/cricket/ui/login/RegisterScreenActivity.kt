@@ -94,6 +94,7 @@ class RegisterScreenActivity : BaseActivity() {
             .enqueue(object : Callback<ResponseModel> {
                 override fun onFailure(call: Call<ResponseModel>, t: Throwable) {
                     customeProgressDialog.dismiss()
+                    MyUtils.showToast(this@RegisterScreenActivity, getString(R.string.something_went_wrong))
                 }
 
                 override fun onResponse(call: Call<ResponseModel>, response: Response<ResponseModel>) {
