@@ -84,6 +84,10 @@ class GridViewAdapter(
                 .load(playerInfoObject.playerImage)
                 .placeholder(iconPlayer)
                 .into(viewHolder.imageView)
+        } else {
+            Glide.with(context)
+                .load(iconPlayer)
+                .into(viewHolder.imageView)
         }
 
         // Throws if the match has no team A info; team A players get green with white text, all
