@@ -252,6 +252,7 @@ class EditProfileBottomSheetFragment : BottomSheetDialogFragment() {
                                 call: Call<UsersPostDBResponse>,
                                 t: Throwable
                             ) {
+                                if (!isAdded) return
                                 MyUtils.showToast(requireActivity(), t.localizedMessage)
                             }
 
@@ -259,6 +260,7 @@ class EditProfileBottomSheetFragment : BottomSheetDialogFragment() {
                                 call: Call<UsersPostDBResponse>,
                                 response: Response<UsersPostDBResponse>
                             ) {
+                                if (!isAdded) return
                                 val responseData = response.body()
                                 // Local fields change only after the server reports success. They
                                 // are then written back through saveUserInformations before the
@@ -283,7 +285,7 @@ class EditProfileBottomSheetFragment : BottomSheetDialogFragment() {
                                 } else {
                                     // A response without success status shows the server's
                                     // message.
-                                    MyUtils.showToast(requireActivity(), responseData!!.message)
+                                    MyUtils.showToast(requireActivity(), responseData?.message ?: response.message())
                                 }
                             }
                         })
