@@ -147,7 +147,7 @@ class MyProfileActivity : BaseActivity() {
             }
         }
 
-        mBinding.referCodeTv.setText(userInfo!!.referalCode)
+        mBinding.referCodeTv.setText(userInfo?.referalCode)
     }
    private fun getProfile(){
        // When offline, no request is sent and the profile read in onCreate stays on screen.
