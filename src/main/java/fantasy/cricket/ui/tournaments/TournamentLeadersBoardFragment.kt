@@ -212,8 +212,8 @@ class TournamentLeadersBoardFragment : BaseFragment() {
     }
 
     private fun dismissDialog() {
-        // leadersBoardList holds only ranks other than 1 to 3. A board with just ranks 1, 2 and 3
-        // leaves it empty and hides the winner list.
+        // leadersBoardList holds only entries not placed on the podium. A board with just one entry
+        // each for ranks 1, 2 and 3 leaves it empty and hides the winner list.
         if (leadersBoardList.size == 0) {
             binding.winnerListRelative.visibility = View.GONE
         } else {
@@ -253,8 +253,8 @@ class TournamentLeadersBoardFragment : BaseFragment() {
             )
         )
         adapterLeadersboard = LeadersBoardAdapter(requireActivity(), leadersBoardList)
-        // This list holds only entries ranked outside 1 to 3, so a tap never opens a podium entry
-        // here.
+        // This list holds only entries not placed on the podium, so a tap never opens a podium
+        // entry here.
         adapterLeadersboard.onItemClick = {
             val intent = Intent(
                 requireActivity(), TournamentLeadersabordDetailsActivity::class.java
@@ -291,6 +291,7 @@ class TournamentLeadersBoardFragment : BaseFragment() {
                     // Unlike onResponse, this path does not check isVisible before dismissDialog
                     // touches the binding.
                     dismissDialog()
+                    context?.let { MyUtils.showToast(it, "Unable to load leaderboard, please try again") }
                 }
 
                 override fun onResponse(
@@ -304,11 +305,16 @@ class TournamentLeadersBoardFragment : BaseFragment() {
                     }
                     response.body()?.let {
                         if (it.status) {
-                            // Throws when status is true but responseObject or
-                            // tournamentsPrizeBreakup is absent. Each successful response appends,
-                            // and neither list is ever cleared, so calling getLeadersboardList
-                            // again adds the rows a second time.
-                            prizeBreakupList.addAll(it.responseObject!!.tournamentsPrizeBreakup!!)
+                            // Each successful response replaces the rows and podium entries left
+                            // by any earlier call.
+                            prizeBreakupList.clear()
+                            leadersBoardList.clear()
+                            userModelRank1 = null
+                            userModelRank2 = null
+                            userModelRank3 = null
+                            it.responseObject?.tournamentsPrizeBreakup?.let { breakup ->
+                                prizeBreakupList.addAll(breakup)
+                            }
                             adapterprizebreakup.notifyDataSetChanged()
                             if (it.responseObject != null) {
                                 tournamentDates = it.responseObject!!.tournamentDate
@@ -342,15 +348,17 @@ class TournamentLeadersBoardFragment : BaseFragment() {
             })
     }
 
-    //all the users who are not ranked rank 1,2,3 will stored in this function
+    //all the users who are not placed on the podium will stored in this function
     private fun findTopRanksUsersList(leadersboardList: ArrayList<LeadersBoardModels>) {
         // Entries keep response order. For ranks [1, 2, 2, 5], the first rank-2 entry fills the
-        // podium, the second rank-2 entry appears nowhere, and only the rank-5 entry reaches the
-        // list.
+        // podium, and the second rank-2 entry and the rank-5 entry reach the list.
         val userLeadersList = ArrayList<LeadersBoardModels>()
         for (i in leadersboardList.indices) {
             val userIinfo = leadersboardList[i]
-            if (userIinfo.teamRanks == 1 || userIinfo.teamRanks == 2 || userIinfo.teamRanks == 3) {
+            if ((userIinfo.teamRanks == 1 && userModelRank1 == null) ||
+                (userIinfo.teamRanks == 2 && userModelRank2 == null) ||
+                (userIinfo.teamRanks == 3 && userModelRank3 == null)
+            ) {
                 bindTopRankingViews(userIinfo, userIinfo.teamRanks)
             } else {
                 userLeadersList.add(userIinfo)
@@ -367,7 +375,10 @@ class TournamentLeadersBoardFragment : BaseFragment() {
         val userLeadersList = ArrayList<LeadersBoardModels>()
         for (i in leadersboardList.indices) {
             val userIinfo = leadersboardList[i]
-            if (userIinfo.teamRanks == 1 || userIinfo.teamRanks == 2 || userIinfo.teamRanks == 3) {
+            if ((userIinfo.teamRanks == 1 && userModelRank1 == null) ||
+                (userIinfo.teamRanks == 2 && userModelRank2 == null) ||
+                (userIinfo.teamRanks == 3 && userModelRank3 == null)
+            ) {
                 bindTopRankingViews(userIinfo, userIinfo.teamRanks)
             } else {
                 userLeadersList.add(userIinfo)
@@ -447,9 +458,9 @@ class TournamentLeadersBoardFragment : BaseFragment() {
             val breakupModels: PrizeBreakUpModels = matchesListObject.get(position)
             val viewHolder: MyMatchViewHolder = holder as MyMatchViewHolder
 
-            // The check is on rankUpto alone. rankFrom 4 with rankUpto 10 shows "4-10", rankFrom 1
-            // with rankUpto 1 shows "1", and rankFrom 5 with rankUpto 5 shows "5-5".
-            if (breakupModels.rankUpto == 1) {
+            // A slot whose rankFrom equals rankUpto shows the single rank, for example "5", and any
+            // other slot shows the range, for example "4-10".
+            if (breakupModels.rankUpto == breakupModels.rankFrom) {
                 viewHolder.rankRange.text = "" + breakupModels.rankFrom
             } else {
                 viewHolder.rankRange.text = "" + breakupModels.rankFrom + "-" + breakupModels.rankUpto
