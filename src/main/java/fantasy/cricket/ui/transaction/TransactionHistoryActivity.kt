@@ -64,13 +64,14 @@ class TransactionHistoryActivity : BaseActivity() {
             )
         mBinding.transactionHistoryRecycler.adapter = adapter
 
+        initClicks()
+
         // Offline, no request is made and the cached rows from above stay as the only content.
         if (!MyUtils.isConnectedWithInternet(this)) {
             MyUtils.showToast(this, "No Internet connection found")
             return
         }
 
-        initClicks()
         getMyTransaction()
     }
 
@@ -179,7 +180,7 @@ class TransactionHistoryActivity : BaseActivity() {
             // Created date arrives as "date,time"
             if(!TextUtils.isEmpty(tradeinfo.createdDate)){
                 // For "a,b", the date gets "a" and the time gets "b". Without a comma only the
-                // date is set, and the time view keeps whatever text it already had.
+                // date is set, and the time view is cleared.
                 val list=tradeinfo.createdDate.split(",")
                 pos.transactionDate?.let {
                     it.text =list[0]
@@ -187,6 +188,10 @@ class TransactionHistoryActivity : BaseActivity() {
                 if(list.size>1){
                     pos.transactionTime?.let {
                         it.text =list[1]
+                    }
+                }else{
+                    pos.transactionTime?.let {
+                        it.text =""
                     }
                 }
 
