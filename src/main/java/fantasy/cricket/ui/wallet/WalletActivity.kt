@@ -207,6 +207,7 @@ class WalletActivity : BaseActivity() {
                 override fun onFailure(call: Call<UsersPostDBResponse>, throwable: Throwable) {
 
                     customeProgressDialog!!.dismiss()
+                    MyUtils.showToast(this@WalletActivity, "Unable to refresh wallet balance")
                 }
             })
 
