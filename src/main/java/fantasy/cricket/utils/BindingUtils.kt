@@ -148,20 +148,21 @@ class BindingUtils {
             var startDate = Date()
 
 
-            // A second call while a countdown is active starts nothing: it reports finished and
-            // clears the flag, so the call after that can start a new one. Timestamps at or before
-            // currentTimeStamp finish at once without touching the running timer.
-            if (starttimeStamp <= currentTimeStamp || isCountedObjectCreated) {
+            // A second call while a countdown is active cancels that countdown and starts a new
+            // one. Timestamps at or before currentTimeStamp finish at once without touching the
+            // running timer.
+            if (starttimeStamp <= currentTimeStamp) {
 
                 listeners.onTimeFinished()
                 isCountedObjectCreated = false
                 return
             }
+            timer?.cancel()
             isCountedObjectCreated = true
             // starttimeStamp is in seconds, so it is scaled to milliseconds for Date.
             startDate = Date(starttimeStamp * 1000)
 
-            timer = object : CountDownTimer(starttimeStamp, 1000) {
+            timer = object : CountDownTimer(startDate.time - System.currentTimeMillis(), 1000) {
 
 
                 override fun onTick(millisUntilFinished: Long) {
@@ -250,7 +251,7 @@ class BindingUtils {
             startDate = Date(starttimeStamp * 1000)
 
             // The timer is not stored, so it runs until it finishes on its own.
-            object : CountDownTimer(starttimeStamp, 1000) {
+            object : CountDownTimer(startDate.time - System.currentTimeMillis(), 1000) {
 
 
                 override fun onTick(millisUntilFinished: Long) {
@@ -346,7 +347,7 @@ class BindingUtils {
             // returns null when the data is not a decodable image.
             o.inPreferredConfig = Bitmap.Config.RGB_565
 
-            return BitmapFactory.decodeStream(input, null, o)
+            return input.use { BitmapFactory.decodeStream(it, null, o) }
         }
 
         fun getRandomColor(): Int {
