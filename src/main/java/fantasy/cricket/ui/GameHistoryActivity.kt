@@ -206,7 +206,9 @@ class GameHistoryActivity : BaseActivity() {
             init {
                 // The position is read at click time, not bind time, so the click follows the
                 // row's current item.
-                itemView.setOnClickListener { onItemClick?.invoke(optionListObject[adapterPosition]) }
+                itemView.setOnClickListener {
+                    if (adapterPosition != RecyclerView.NO_POSITION) onItemClick?.invoke(optionListObject[adapterPosition])
+                }
 
                 battlegameImage = itemView.findViewById(R.id.battle_game_image)
                 transactionNote = itemView.findViewById(R.id.transaction_note)

@@ -259,7 +259,7 @@ class InvestmentLeaderboardActivity : BaseActivity() {
                 transactionDate = itemView.findViewById(R.id.transaction_date)
                 transactionAmount = itemView.findViewById(R.id.transaction_amount)
                 itemView.setOnClickListener {
-                    onItemClick?.invoke(
+                    if (adapterPosition != RecyclerView.NO_POSITION) onItemClick?.invoke(
                         optionListObject[adapterPosition]
                     )
                 }

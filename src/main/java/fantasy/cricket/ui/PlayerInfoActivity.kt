@@ -236,7 +236,9 @@ class PlayerInfoActivity : BaseActivity() {
             init {
                 itemView.setOnClickListener {
                     // Clicks do nothing unless onItemClick is assigned.
-                    onItemClick?.invoke(optionListObject[adapterPosition])
+                    if (adapterPosition != RecyclerView.NO_POSITION) {
+                        onItemClick?.invoke(optionListObject[adapterPosition])
+                    }
                 }
             }
 

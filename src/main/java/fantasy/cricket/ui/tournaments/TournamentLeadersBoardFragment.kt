@@ -545,7 +545,9 @@ class TournamentLeadersBoardFragment : BaseFragment() {
                 itemView.setOnClickListener {
                     // Reads the entry from the adapter's list at click time, so the callback
                     // receives the current item at that position.
-                    onItemClick?.invoke(matchesListObject[adapterPosition])
+                    if (adapterPosition != RecyclerView.NO_POSITION) {
+                        onItemClick?.invoke(matchesListObject[adapterPosition])
+                    }
                 }
             }
 

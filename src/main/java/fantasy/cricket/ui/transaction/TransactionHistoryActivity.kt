@@ -261,7 +261,9 @@ class TransactionHistoryActivity : BaseActivity() {
 
             init {
                 itemView.setOnClickListener {
-                    onItemClick?.invoke(optionListObject[adapterPosition] as TransactionModel)
+                    if (adapterPosition != RecyclerView.NO_POSITION) {
+                        onItemClick?.invoke(optionListObject[adapterPosition] as TransactionModel)
+                    }
                 }
             }
         }
