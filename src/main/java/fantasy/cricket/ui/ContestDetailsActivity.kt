@@ -333,6 +333,7 @@ class ContestDetailsActivity : BaseActivity() {
 
                     override fun onFailure(call: Call<UsersPostDBResponse?>, t: Throwable) {
                         customeProgressDialog.dismiss()
+                        MyUtils.showToast(this@ContestDetailsActivity, "Unable to join the contest, please try again")
                     }
                 })
             }

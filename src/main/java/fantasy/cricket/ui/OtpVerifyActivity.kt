@@ -64,6 +64,7 @@ class OtpVerifyActivity : BaseActivity() {
             .enqueue(object : Callback<ResponseModel> {
                 override fun onFailure(call: Call<ResponseModel>, t: Throwable) {
                     mBinding.progressBar.visibility = View.GONE
+                    MyUtils.showToast(this@OtpVerifyActivity, getString(R.string.something_went_wrong))
                 }
 
                 override fun onResponse(call: Call<ResponseModel>, response: Response<ResponseModel>) {
