@@ -44,9 +44,9 @@ open class BaseFragment : Fragment() {
 
     //for handling session expired
     fun sessionExpired(response: okhttp3.Response) {
-        // A session counts as expired only when the HTTP status message is exactly "Unauthorized".
-        // Other failures pass through untouched.
-        if (!TextUtils.isEmpty(response.message) && response.message.equals("Unauthorized")) {
+        // A session counts as expired on a 401 status or when the HTTP status message is exactly
+        // "Unauthorized". Other failures pass through untouched.
+        if (response.code == 401 || (!TextUtils.isEmpty(response.message) && response.message.equals("Unauthorized"))) {
             val activity: AppCompatActivity = getActivity() as AppCompatActivity
             MyUtils.showToast(activity, "Session Expired, Please login again..")
             MyPreferences.clear(activity)
