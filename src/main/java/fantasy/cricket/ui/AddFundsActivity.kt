@@ -101,7 +101,7 @@ class AddFundsActivity : BaseActivity(), CFCheckoutResponseCallback {
         })
 
         mBinding.addCashBtn.setOnClickListener(View.OnClickListener {
-            if ((mBinding.amountEt.text.toString().toDoubleOrNull() ?: 0.0) < 25) {
+            if ((mBinding.amountEt.text.toString().toDoubleOrNull() ?: 0.0) < BindingUtils.MINIMUM_DEPOSIT_AMOUNT) {
                 MyUtils.showToast(this, "Amount cannot be less then INR 25")
             } else {
                 val muser: UserInfo = (application as SportsFightApplication).userInformations!!

@@ -73,7 +73,7 @@ class ContestDetailsActivity : BaseActivity() {
         mBinding.linearTopBar.imageBack.setOnClickListener(View.OnClickListener { finish() })
         // Status 1 shows the contest row and a countdown. Every other status shows the live score
         // row and fetches scores under a progress dialog.
-        if (matchObject!!.status == 1) {
+        if (matchObject!!.status == BindingUtils.MATCH_STATUS_UPCOMING) {
             mBinding.includeContestRow.linearTradesStatus.setVisibility(View.VISIBLE)
             mBinding.includeLiveMatchRow.liveMatchesRow.setVisibility(View.GONE)
             initUpcomingMatchData()
@@ -95,10 +95,10 @@ class ContestDetailsActivity : BaseActivity() {
     override fun onResume() {
         super.onResume()
         // onPause stops the countdown, so it is restarted on every resume.
-        if (matchObject!!.status == 1) startCountDown() else updateTimerHeader()
+        if (matchObject!!.status == BindingUtils.MATCH_STATUS_UPCOMING) startCountDown() else updateTimerHeader()
         // Only status 3 polls. The first post runs at once, then the runnable reposts itself every
         // 60000 ms until onPause removes it.
-        if (matchObject!!.status == 3) mainHandler!!.post(updateScoresHandler)
+        if (matchObject!!.status == BindingUtils.MATCH_STATUS_LIVE) mainHandler!!.post(updateScoresHandler)
     }
 
     private fun updateTimerHeader() {
@@ -111,7 +111,7 @@ class ContestDetailsActivity : BaseActivity() {
                 updateTimerHeader()
                 // The header switches to the status text first; the dialog is shown only while the
                 // status is still 1.
-                if (matchObject!!.status == 1) {
+                if (matchObject!!.status == BindingUtils.MATCH_STATUS_UPCOMING) {
                     showMatchTimeUpDialog()
                 }
             }
@@ -128,7 +128,7 @@ class ContestDetailsActivity : BaseActivity() {
 
     private fun initScoreCard() {
         val status = matchObject!!.status
-        if (status == 3) {
+        if (status == BindingUtils.MATCH_STATUS_LIVE) {
             mBinding.includeLiveMatchRow.matchStatusName.setText("Live Match")
         } else {
             mBinding.includeLiveMatchRow.matchStatusName.setText(matchObject!!.statusString
@@ -153,7 +153,7 @@ class ContestDetailsActivity : BaseActivity() {
         pauseCountDown()
         // This must mirror the post in onResume. Without it the runnable keeps reposting while the
         // screen is paused.
-        if (matchObject!!.status == 3) mainHandler!!.removeCallbacks(updateScoresHandler)
+        if (matchObject!!.status == BindingUtils.MATCH_STATUS_LIVE) mainHandler!!.removeCallbacks(updateScoresHandler)
     }
 
     fun updateScores() {
@@ -213,8 +213,7 @@ class ContestDetailsActivity : BaseActivity() {
             // Reposting stops once the activity is finishing, which ends the polling loop.
             if (!isFinishing) {
                 updateScores()
-                // 60000 ms is one minute, the same value as REFRESH_TIME.
-                mainHandler!!.postDelayed(this, 60000)
+                mainHandler!!.postDelayed(this, REFRESH_TIME.toLong())
             }
         }
     }
@@ -246,7 +245,7 @@ class ContestDetailsActivity : BaseActivity() {
         // A total of 0 means unlimited spots. The bar's max is kept 25 above the filled count so
         // it never looks full; for example, 40 filled gives max 65.
         if (maxSpots == 0) {
-            mBinding.includeContestRow.contestProgress.max = filledSpots + 25
+            mBinding.includeContestRow.contestProgress.max = filledSpots + BindingUtils.UNLIMITED_SPOT_MARGIN
             mBinding.includeContestRow.contestProgress.progress = filledSpots
             mBinding.includeContestRow.totalSpot.setText(java.lang.String.format("Unlimited spots"))
             mBinding.includeContestRow.totalSpotLeft.setText(java.lang.String.format("%d spots filled", filledSpots))

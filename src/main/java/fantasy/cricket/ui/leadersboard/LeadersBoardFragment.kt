@@ -35,6 +35,7 @@ import fantasy.cricket.ui.createteam.models.PlayersInfoModel
 import fantasy.cricket.ui.home.models.UsersPostDBResponse
 import fantasy.cricket.ui.leadersboard.models.LeadersBoardModels
 import fantasy.cricket.ui.leadersboard.models.PrizeBreakUpModels
+import fantasy.cricket.utils.BindingUtils
 import fantasy.cricket.utils.CustomeProgressDialog
 import fantasy.cricket.utils.MyPreferences
 import fantasy.cricket.utils.MyUtils
@@ -282,14 +283,14 @@ class LeadersBoardFragment : BaseFragment() {
             // Status 3 and status 2 show different labels for ranks up to MAX_WINNING_ZONE. With
             // its default of 0, only ranks of 0 or below get a label. Any other status hides the
             // label but keeps its space.
-            if (matchObject!!.status == 3) {
+            if (matchObject!!.status == BindingUtils.MATCH_STATUS_LIVE) {
                 teamHolder.teamWonStatus.visibility = View.VISIBLE
                 if (matchesListObjects.teamRanks <= MAX_WINNING_ZONE) {
                     teamHolder.teamWonStatus.text = "WINNING ZONE"
                 } else {
                     teamHolder.teamWonStatus.text = ""
                 }
-            } else if (matchObject!!.status == 2) {
+            } else if (matchObject!!.status == BindingUtils.MATCH_STATUS_COMPLETED) {
                 teamHolder.teamWonStatus.visibility = View.VISIBLE
 
                 if (matchesListObjects.teamRanks <= MAX_WINNING_ZONE) {

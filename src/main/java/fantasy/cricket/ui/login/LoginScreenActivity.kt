@@ -319,7 +319,7 @@ class LoginScreenActivity : BaseActivity(), Callback<ResponseModel>, View.OnClic
                     } else {
                         MyUtils.showToast(this, "Something went wrong, please contact admin")
                     }
-                } else if (responseModel.statusCode == 420) {
+                } else if (responseModel.statusCode == BindingUtils.REUEST_STATUS_CODE_FRAUD) {
                     showDeadLineAlert(responseModel.message)
                 } else {
                     MyUtils.showToast(this, responseModel.message)

@@ -13,6 +13,7 @@ import com.bumptech.glide.Glide
 import com.mikhaellopez.circularimageview.CircularImageView
 import fantasy.cricket.models.UpcomingMatchesModel
 import fantasy.cricket.ui.createteam.models.PlayersInfoModel
+import fantasy.cricket.utils.BindingUtils
 import playon.games.R
 
 /**
@@ -60,7 +61,7 @@ class GridViewAdapter(
 
         // A match status of 1 shows the player's rating with a " Cr" suffix; every other status
         // shows points with " Pt".
-        if (matchObject.status == 1) {
+        if (matchObject.status == BindingUtils.MATCH_STATUS_UPCOMING) {
 
 
             viewHolder.playerFantasyPoints.text = playerInfoObject.fantasyPlayerRating.toString() + " Cr"
