@@ -8,7 +8,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -79,7 +78,7 @@ class GameHistoryActivity : BaseActivity() {
         mBinding.transactionHistoryRecycler.adapter = adapter
 
         // When offline, only cached rows are shown and no request is made.
-        if (!MyUtils.isConnectedWithInternet(this as AppCompatActivity)) {
+        if (!MyUtils.isConnectedWithInternet(this)) {
             initClicks()
             MyUtils.showToast(this, "No Internet connection found")
             return

@@ -7,7 +7,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.DividerItemDecoration
@@ -103,7 +102,7 @@ class Bowlers : Fragment() {
                         } else {
                             requireActivity()?.let { it1 ->
                                 MyUtils.showToast(
-                                    it1 as AppCompatActivity,
+                                    it1,
                                     "MAX Player Reached limit  " + it.teamShortName
                                 )
                             }
@@ -111,7 +110,7 @@ class Bowlers : Fragment() {
                     } else {
                         requireActivity()?.let { it1 ->
                             MyUtils.showToast(
-                                it1 as AppCompatActivity,
+                                it1,
                                 "MAX ALLOWED is " + CreateTeamActivity.MAX_BOWLER[1]
                             )
                         }
@@ -119,7 +118,7 @@ class Bowlers : Fragment() {
                 } else {
                     requireActivity()?.let { it1 ->
                         MyUtils.showToast(
-                            it1 as AppCompatActivity,
+                            it1,
                             "ALL 11 Players Selected"
                         )
                     }
@@ -227,7 +226,7 @@ class Bowlers : Fragment() {
             if (CreateTeamActivity.COUNT_WICKET_KEEPER < CreateTeamActivity.MAX_WICKET_KEEPER[0]) {
                 requireActivity()?.let {
                     MyUtils.showToast(
-                        it as AppCompatActivity,
+                        it,
                         "Minimum " + CreateTeamActivity.MAX_WICKET_KEEPER[0] + " Wicket Keeper Required"
                     )
                 }
@@ -236,7 +235,7 @@ class Bowlers : Fragment() {
             if (CreateTeamActivity.COUNT_BATS_MAN < CreateTeamActivity.MAX_BATSMAN[0]) {
                 requireActivity()?.let {
                     MyUtils.showToast(
-                        it as AppCompatActivity,
+                        it,
                         "Minimum " + CreateTeamActivity.MAX_BATSMAN[0] + " BatsMan Required"
                     )
                 }
@@ -245,7 +244,7 @@ class Bowlers : Fragment() {
             if (CreateTeamActivity.COUNT_ALL_ROUNDER < CreateTeamActivity.MAX_ALL_ROUNDER[0]) {
                 requireActivity()?.let {
                     MyUtils.showToast(
-                        it as AppCompatActivity,
+                        it,
                         "Minimum " + CreateTeamActivity.MAX_ALL_ROUNDER[0] + " All Rounder Required"
                     )
                 }

@@ -8,7 +8,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 
 import fantasy.cricket.SportsFightApplication
@@ -188,7 +187,7 @@ class MyAccountFragment : BaseFragment() {
     fun getWalletBalances() {
         // When offline this returns before showing the dialog, so the cached values stay on
         // screen.
-        if (!MyUtils.isConnectedWithInternet(requireActivity() as AppCompatActivity)) {
+        if (!MyUtils.isConnectedWithInternet(requireActivity())) {
             MyUtils.showToast(requireActivity(), "No Internet connection found")
             return
         }

@@ -12,7 +12,6 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -94,7 +93,7 @@ class LeadersBoardFragment : BaseFragment() {
         adapter!!.onItemClick = { selectedObject->
             teamName = String.format("%s(%s)", selectedObject.userInfo!!.fullName, selectedObject.teamName)
             if (TextUtils.isEmpty(selectedObject.userId)) {
-                MyUtils.showToast(requireActivity() as AppCompatActivity, "System issue please contact Admin.")
+                MyUtils.showToast(requireActivity(), "System issue please contact Admin.")
             } else {
                 // The user's own team can always be opened. Other teams open only when the match
                 // status is not 1, and the toast below describes status 1 as not yet started.
@@ -103,7 +102,7 @@ class LeadersBoardFragment : BaseFragment() {
                 } else if (matchObject!!.status != 1) {
                     getPoints(selectedObject.teamId)
                 } else {
-                    MyUtils.showToast(requireActivity() as AppCompatActivity, "You cannot see other players teams, until match started")
+                    MyUtils.showToast(requireActivity(), "You cannot see other players teams, until match started")
                 }
             }
         }

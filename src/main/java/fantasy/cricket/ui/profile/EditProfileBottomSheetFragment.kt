@@ -10,7 +10,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 
-import androidx.appcompat.app.AppCompatActivity
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
@@ -193,7 +192,7 @@ class EditProfileBottomSheetFragment : BottomSheetDialogFragment() {
     private fun updateProfile() {
         // The connectivity check runs before any field is read. When offline, only a toast is
         // shown.
-        if (MyUtils.isConnectedWithInternet(requireActivity() as AppCompatActivity)) {
+        if (MyUtils.isConnectedWithInternet(requireActivity())) {
             val teamName = binding.profileTeamName.text.toString()
             val name = binding.profileName.text.toString()
             // Phone and email cannot be edited here and are resent from the stored user. They are
