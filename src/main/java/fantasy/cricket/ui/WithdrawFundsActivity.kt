@@ -71,14 +71,14 @@ class WithdrawFundsActivity : BaseActivity() {
                 Integer.parseInt(if (TextUtils.isEmpty(inputAmount)) "0" else inputAmount)
             // Re-read on every click, so a minimum stored later by getAllBankAccounts applies at
             // once. The bank minimum in BindingUtils is refreshed here as well.
-            var dank_account_amount = MyPreferences
+            var minimumWithdrawal = MyPreferences
                 .getMinimumWithdrawal(this@WithdrawFundsActivity)!!
             BindingUtils.MINIMUM_WITHDRAW_AMOUNT_BANK =
                 MyPreferences.getMinimumBankWithdrawal(this@WithdrawFundsActivity)!!
             // The general minimum is checked first. The bank minimum is a second, higher bar that
             // applies only when Bank Account is selected.
-            if (amount >= dank_account_amount) {
-                if (amount >= dank_account_amount && amount < BindingUtils.MINIMUM_WITHDRAW_AMOUNT_BANK && withdrawalType == BANK_TYPE_BANK_ACCOUNT) {
+            if (amount >= minimumWithdrawal) {
+                if (amount >= minimumWithdrawal && amount < BindingUtils.MINIMUM_WITHDRAW_AMOUNT_BANK && withdrawalType == BANK_TYPE_BANK_ACCOUNT) {
                     MyUtils.showToast(
                         this@WithdrawFundsActivity,
                         "Minimum Amount " + BindingUtils.MINIMUM_WITHDRAW_AMOUNT_BANK + " required for bank account"
@@ -86,7 +86,7 @@ class WithdrawFundsActivity : BaseActivity() {
                 } else if (withdrawalType == BANK_TYPE_PAYTM) {
                     // The UPI range is inclusive at both ends. With a minimum of 100, amounts 100
                     // to 1200 go through and 1201 is rejected.
-                    if (amount >= dank_account_amount && amount <= 1200) {
+                    if (amount >= minimumWithdrawal && amount <= 1200) {
                         if (TextUtils.isEmpty(walletInfo!!.paytmNumber)) {
                             MyUtils.showMessage(
                                 this@WithdrawFundsActivity,
@@ -136,7 +136,7 @@ class WithdrawFundsActivity : BaseActivity() {
             } else {
                 MyUtils.showMessage(
                     this@WithdrawFundsActivity,
-                    "You cannot withdraw amount less than " + dank_account_amount + " Coins"
+                    "You cannot withdraw amount less than " + minimumWithdrawal + " Coins"
                 )
             }
         })

@@ -275,16 +275,16 @@ class TournamentLeadersBoardFragment : BaseFragment() {
     }
 
     fun getLeadersboardList() {
-        val mpinRequestModel = RequestModel()
+        val requestModel = RequestModel()
         // Throws if the preferences hold no user ID or token.
-        mpinRequestModel.user_id = MyPreferences.getUserID(requireActivity())!!
+        requestModel.user_id = MyPreferences.getUserID(requireActivity())!!
         // The Int id is sent as text, for example 42 becomes "42".
-        mpinRequestModel.competition_id = "$leadersBoardId"
-        mpinRequestModel.token = MyPreferences.getToken(requireActivity())!!
-        mpinRequestModel.deviceDetails = HardwareInfoManager(context).collectData()
+        requestModel.competition_id = "$leadersBoardId"
+        requestModel.token = MyPreferences.getToken(requireActivity())!!
+        requestModel.deviceDetails = HardwareInfoManager(context).collectData()
         val webServiceClient = WebServiceClient(requireActivity())
         val mApiMethod = webServiceClient.client.create(IApiMethod::class.java)
-        mApiMethod.getTournamentsLeadersboard(mpinRequestModel)
+        mApiMethod.getTournamentsLeadersboard(requestModel)
             .enqueue(object : Callback<UsersPostDBResponse?> {
 
                 override fun onFailure(call: Call<UsersPostDBResponse?>, t: Throwable) {
@@ -370,7 +370,7 @@ class TournamentLeadersBoardFragment : BaseFragment() {
     //same split as above; the user's own position is not used
     private fun findTopRanksUsersList(
         leadersboardList: ArrayList<LeadersBoardModels>,
-        indexing: LeadersBoardModels
+        userPosition: LeadersBoardModels
     ) {
         val userLeadersList = ArrayList<LeadersBoardModels>()
         for (i in leadersboardList.indices) {
