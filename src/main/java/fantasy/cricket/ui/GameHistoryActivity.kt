@@ -8,7 +8,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -79,7 +78,8 @@ class GameHistoryActivity : BaseActivity() {
         mBinding.transactionHistoryRecycler.adapter = adapter
 
         // When offline, only cached rows are shown and no request is made.
-        if (!MyUtils.isConnectedWithInternet(this as AppCompatActivity)) {
+        if (!MyUtils.isConnectedWithInternet(this)) {
+            initClicks()
             MyUtils.showToast(this, "No Internet connection found")
             return
         } else {
@@ -135,7 +135,7 @@ class GameHistoryActivity : BaseActivity() {
             // A winStatus of 1 shows the prize pool and 2 shows the entry fee. Every other value
             // is treated as a game in progress and also shows the entry fee.
             if (adapter.winStatus == 1) {
-                viewHolder.transactionNote?.setText("Won Against " + adapter.opponentUser!!.name)
+                viewHolder.transactionNote?.setText(if (adapter.opponentUser != null) "Won Against " + adapter.opponentUser!!.name else "Opponent Not Found")
                 viewHolder.transactionNote?.setTextColor(resources.getColor(R.color.darkgreen))
                 viewHolder.transactionAmount?.setText(adapter.prizePool)
                 viewHolder.transactionAmount?.setTextColor(resources.getColor(R.color.darkgreen))
@@ -205,7 +205,9 @@ class GameHistoryActivity : BaseActivity() {
             init {
                 // The position is read at click time, not bind time, so the click follows the
                 // row's current item.
-                itemView.setOnClickListener { onItemClick?.invoke(optionListObject[adapterPosition]) }
+                itemView.setOnClickListener {
+                    if (adapterPosition != RecyclerView.NO_POSITION) onItemClick?.invoke(optionListObject[adapterPosition])
+                }
 
                 battlegameImage = itemView.findViewById(R.id.battle_game_image)
                 transactionNote = itemView.findViewById(R.id.transaction_note)

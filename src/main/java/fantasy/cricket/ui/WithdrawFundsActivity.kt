@@ -70,13 +70,15 @@ class WithdrawFundsActivity : BaseActivity() {
             val amount =
                 Integer.parseInt(if (TextUtils.isEmpty(inputAmount)) "0" else inputAmount)
             // Re-read on every click, so a minimum stored later by getAllBankAccounts applies at
-            // once. The bank minimum in BindingUtils keeps the value read in onCreate.
-            var dank_account_amount = MyPreferences
+            // once. The bank minimum in BindingUtils is refreshed here as well.
+            var minimumWithdrawal = MyPreferences
                 .getMinimumWithdrawal(this@WithdrawFundsActivity)!!
+            BindingUtils.MINIMUM_WITHDRAW_AMOUNT_BANK =
+                MyPreferences.getMinimumBankWithdrawal(this@WithdrawFundsActivity)!!
             // The general minimum is checked first. The bank minimum is a second, higher bar that
             // applies only when Bank Account is selected.
-            if (amount >= dank_account_amount) {
-                if (amount >= dank_account_amount && amount < BindingUtils.MINIMUM_WITHDRAW_AMOUNT_BANK && withdrawalType == BANK_TYPE_BANK_ACCOUNT) {
+            if (amount >= minimumWithdrawal) {
+                if (amount >= minimumWithdrawal && amount < BindingUtils.MINIMUM_WITHDRAW_AMOUNT_BANK && withdrawalType == BANK_TYPE_BANK_ACCOUNT) {
                     MyUtils.showToast(
                         this@WithdrawFundsActivity,
                         "Minimum Amount " + BindingUtils.MINIMUM_WITHDRAW_AMOUNT_BANK + " required for bank account"
@@ -84,7 +86,7 @@ class WithdrawFundsActivity : BaseActivity() {
                 } else if (withdrawalType == BANK_TYPE_PAYTM) {
                     // The UPI range is inclusive at both ends. With a minimum of 100, amounts 100
                     // to 1200 go through and 1201 is rejected.
-                    if (amount >= dank_account_amount && amount <= 1200) {
+                    if (amount >= minimumWithdrawal && amount <= 1200) {
                         if (TextUtils.isEmpty(walletInfo!!.paytmNumber)) {
                             MyUtils.showMessage(
                                 this@WithdrawFundsActivity,
@@ -134,7 +136,7 @@ class WithdrawFundsActivity : BaseActivity() {
             } else {
                 MyUtils.showMessage(
                     this@WithdrawFundsActivity,
-                    "You cannot withdraw amount less than " + dank_account_amount + " Coins"
+                    "You cannot withdraw amount less than " + minimumWithdrawal + " Coins"
                 )
             }
         })
@@ -173,6 +175,7 @@ class WithdrawFundsActivity : BaseActivity() {
                     val upiAccount = jsonResponse.upiNumber
                     if (upiAccount != null) {
                         mBinding!!.upiIdTv.setText(upiAccount.docNumber)
+                        walletInfo!!.paytmNumber = upiAccount.docNumber
                     }
                     // The stored minimums are read by later withdrawal checks and by the next
                     // onCreate.
@@ -188,7 +191,10 @@ class WithdrawFundsActivity : BaseActivity() {
             }
 
             public override fun onFailure(call: Call<UsersPostDBResponse>, t: Throwable) {
-                MyUtils.showToast(this@WithdrawFundsActivity, t.localizedMessage!!)
+                MyUtils.showToast(
+                    this@WithdrawFundsActivity,
+                    t.localizedMessage ?: "Please try again! Something went wrong"
+                )
             }
         })
     }
@@ -320,6 +326,7 @@ class WithdrawFundsActivity : BaseActivity() {
 
             public override fun onFailure(call: Call<UsersPostDBResponse>, t: Throwable) {
                 customeProgressDialog!!.dismiss()
+                successAlert("Please try again! Something went wrong", false)
             }
         })
     }

@@ -12,7 +12,6 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -35,6 +34,7 @@ import fantasy.cricket.ui.createteam.models.PlayersInfoModel
 import fantasy.cricket.ui.home.models.UsersPostDBResponse
 import fantasy.cricket.ui.leadersboard.models.LeadersBoardModels
 import fantasy.cricket.ui.leadersboard.models.PrizeBreakUpModels
+import fantasy.cricket.utils.BindingUtils
 import fantasy.cricket.utils.CustomeProgressDialog
 import fantasy.cricket.utils.MyPreferences
 import fantasy.cricket.utils.MyUtils
@@ -93,7 +93,7 @@ class LeadersBoardFragment : BaseFragment() {
         adapter!!.onItemClick = { selectedObject->
             teamName = String.format("%s(%s)", selectedObject.userInfo!!.fullName, selectedObject.teamName)
             if (TextUtils.isEmpty(selectedObject.userId)) {
-                MyUtils.showToast(requireActivity() as AppCompatActivity, "System issue please contact Admin.")
+                MyUtils.showToast(requireActivity(), "System issue please contact Admin.")
             } else {
                 // The user's own team can always be opened. Other teams open only when the match
                 // status is not 1, and the toast below describes status 1 as not yet started.
@@ -102,7 +102,7 @@ class LeadersBoardFragment : BaseFragment() {
                 } else if (matchObject!!.status != 1) {
                     getPoints(selectedObject.teamId)
                 } else {
-                    MyUtils.showToast(requireActivity() as AppCompatActivity, "You cannot see other players teams, until match started")
+                    MyUtils.showToast(requireActivity(), "You cannot see other players teams, until match started")
                 }
             }
         }
@@ -169,6 +169,9 @@ class LeadersBoardFragment : BaseFragment() {
                         hashMap[CreateTeamActivity.CREATE_TEAM_BATSMAN] = playerTypeBat
                         hashMap[CreateTeamActivity.CREATE_TEAM_ALLROUNDER] = playerTypeAll
                         hashMap[CreateTeamActivity.CREATE_TEAM_BOWLER] = playerTypeBowl
+                        if (!isAdded || activity == null) {
+                            return
+                        }
                         val intent = Intent(activity, TeamPreviewActivity::class.java)
                         intent.putExtra("team_name", teamName)
                         intent.putExtra("team_id", teamIDS)
@@ -230,6 +233,7 @@ class LeadersBoardFragment : BaseFragment() {
                 if(!isVisible){
                     return
                 }
+                mBinding.progressBar.visibility = View.GONE
                 mBinding.swipeRefreshLeaderboard.isRefreshing=false
             }
         })
@@ -250,7 +254,9 @@ class LeadersBoardFragment : BaseFragment() {
                 itemView.setOnClickListener{
                     // adapterPosition gives the row's current position rather than the position
                     // captured at bind time.
-                    onItemClick?.invoke(matchesListObject[adapterPosition])
+                    if (adapterPosition != RecyclerView.NO_POSITION) {
+                        onItemClick?.invoke(matchesListObject[adapterPosition])
+                    }
                 }
             }
         }
@@ -276,14 +282,14 @@ class LeadersBoardFragment : BaseFragment() {
             // Status 3 and status 2 show different labels for ranks up to MAX_WINNING_ZONE. With
             // its default of 0, only ranks of 0 or below get a label. Any other status hides the
             // label but keeps its space.
-            if (matchObject!!.status == 3) {
+            if (matchObject!!.status == BindingUtils.MATCH_STATUS_LIVE) {
                 teamHolder.teamWonStatus.visibility = View.VISIBLE
                 if (matchesListObjects.teamRanks <= MAX_WINNING_ZONE) {
                     teamHolder.teamWonStatus.text = "WINNING ZONE"
                 } else {
                     teamHolder.teamWonStatus.text = ""
                 }
-            } else if (matchObject!!.status == 2) {
+            } else if (matchObject!!.status == BindingUtils.MATCH_STATUS_COMPLETED) {
                 teamHolder.teamWonStatus.visibility = View.VISIBLE
 
                 if (matchesListObjects.teamRanks <= MAX_WINNING_ZONE) {

@@ -175,6 +175,7 @@ class LoginScreenActivity : BaseActivity(), Callback<ResponseModel>, View.OnClic
             .enqueue(object : Callback<ResponseModel> {
                 override fun onFailure(call: Call<ResponseModel>, t: Throwable) {
                     getCustomeProgressDialog().dismiss()
+                    MyUtils.showToast(this@LoginScreenActivity, resources.getString(R.string.something_went_wrong))
                 }
 
                 override fun onResponse(
@@ -318,7 +319,7 @@ class LoginScreenActivity : BaseActivity(), Callback<ResponseModel>, View.OnClic
                     } else {
                         MyUtils.showToast(this, "Something went wrong, please contact admin")
                     }
-                } else if (responseModel.statusCode == 420) {
+                } else if (responseModel.statusCode == BindingUtils.REUEST_STATUS_CODE_FRAUD) {
                     showDeadLineAlert(responseModel.message)
                 } else {
                     MyUtils.showToast(this, responseModel.message)
@@ -387,6 +388,7 @@ class LoginScreenActivity : BaseActivity(), Callback<ResponseModel>, View.OnClic
             .customerLogin(commonRequest).enqueue(object : Callback<ResponseModel> {
                 override fun onFailure(call: Call<ResponseModel>, t: Throwable) {
                     getCustomeProgressDialog().dismiss()
+                    MyUtils.showToast(this@LoginScreenActivity, resources.getString(R.string.something_went_wrong))
                 }
 
                 override fun onResponse(

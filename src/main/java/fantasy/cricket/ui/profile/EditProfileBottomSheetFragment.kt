@@ -10,7 +10,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 
-import androidx.appcompat.app.AppCompatActivity
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
@@ -193,7 +192,7 @@ class EditProfileBottomSheetFragment : BottomSheetDialogFragment() {
     private fun updateProfile() {
         // The connectivity check runs before any field is read. When offline, only a toast is
         // shown.
-        if (MyUtils.isConnectedWithInternet(requireActivity() as AppCompatActivity)) {
+        if (MyUtils.isConnectedWithInternet(requireActivity())) {
             val teamName = binding.profileTeamName.text.toString()
             val name = binding.profileName.text.toString()
             // Phone and email cannot be edited here and are resent from the stored user. They are
@@ -252,6 +251,7 @@ class EditProfileBottomSheetFragment : BottomSheetDialogFragment() {
                                 call: Call<UsersPostDBResponse>,
                                 t: Throwable
                             ) {
+                                if (!isAdded) return
                                 MyUtils.showToast(requireActivity(), t.localizedMessage)
                             }
 
@@ -259,6 +259,7 @@ class EditProfileBottomSheetFragment : BottomSheetDialogFragment() {
                                 call: Call<UsersPostDBResponse>,
                                 response: Response<UsersPostDBResponse>
                             ) {
+                                if (!isAdded) return
                                 val responseData = response.body()
                                 // Local fields change only after the server reports success. They
                                 // are then written back through saveUserInformations before the
@@ -283,7 +284,7 @@ class EditProfileBottomSheetFragment : BottomSheetDialogFragment() {
                                 } else {
                                     // A response without success status shows the server's
                                     // message.
-                                    MyUtils.showToast(requireActivity(), responseData!!.message)
+                                    MyUtils.showToast(requireActivity(), responseData?.message ?: response.message())
                                 }
                             }
                         })
