@@ -1,6 +1,7 @@
 package fantasy.cricket.adaptors
 
 import android.content.Context
+import android.os.CountDownTimer
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
@@ -40,16 +41,15 @@ class JoinedMatchesAdapter(val context: Context, private val joinedMatches: Arra
         binding.totalContestJoined.text = String.format("%d Contests", joinedMatch.totalContestJoined)
         binding.totalTeamCreated.text = String.format("%d Teams", joinedMatch.totalTeamCreated)
         binding.winningPrice.text = joinedMatch.winningAmount
-        val generation = ++holder.bindGeneration
+        // The row's earlier countdown is cancelled, so it can't write another match's time here.
+        (binding.upcomingMatchProgress.tag as CountDownTimer?)?.cancel()
         if (match.status == BindingUtils.MATCH_STATUS_UPCOMING) {
-            BindingUtils.countDownStartForAdaptors(match.timestampStart, object : OnMatchTimerStarted {
+            binding.upcomingMatchProgress.tag = BindingUtils.countDownStartForAdaptors(match.timestampStart, object : OnMatchTimerStarted {
                 override fun onTicks(time: String) {
-                    if (holder.bindGeneration != generation) return
                     binding.upcomingMatchProgress.text = time
                 }
 
                 override fun onTimeFinished() {
-                    if (holder.bindGeneration != generation) return
                     binding.upcomingMatchProgress.text = match.statusString
                 }
             })
@@ -67,7 +67,5 @@ class JoinedMatchesAdapter(val context: Context, private val joinedMatches: Arra
         return joinedMatches.size
     }
 
-    class JoinedMatchViewHolder(val binding: MatchesRowJoinedInnerBinding) : RecyclerView.ViewHolder(binding.root) {
-        var bindGeneration = 0
-    }
+    class JoinedMatchViewHolder(val binding: MatchesRowJoinedInnerBinding) : RecyclerView.ViewHolder(binding.root)
 }

@@ -2,6 +2,7 @@ package fantasy.cricket.adaptors
 
 import android.content.Context
 import android.graphics.Color
+import android.os.CountDownTimer
 import android.text.TextUtils
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -93,21 +94,18 @@ class UpcomingMatchesAdapter(val context: Context, val tradeinfoModels: ArrayLis
         }
 
         /* MATCH COUNTDOWN TIME */
-        viewHolder.matchProgress.tag = model
-        BindingUtils.countDownStartForAdaptors(
+        // The row's earlier countdown is cancelled, so it can't write another match's time here.
+        (viewHolder.matchProgress.tag as CountDownTimer?)?.cancel()
+        viewHolder.matchProgress.tag = BindingUtils.countDownStartForAdaptors(
             model.timestampStart,
             object : OnMatchTimerStarted {
                 override fun onTicks(time: String) {
-                    if (viewHolder.matchProgress.tag === model) {
-                        viewHolder.matchProgress.text = time
-                    }
+                    viewHolder.matchProgress.text = time
                 }
 
                 // When the countdown ends, the model's status text replaces the timer.
                 override fun onTimeFinished() {
-                    if (viewHolder.matchProgress.tag === model) {
-                        viewHolder.matchProgress.text = model.statusString
-                    }
+                    viewHolder.matchProgress.text = model.statusString
                 }
             })
 

@@ -234,9 +234,10 @@ class BindingUtils {
 
         /**
          * Unlike countDownStart, this keeps no shared state. Several can run at once, for example
-         * one per list row, and stopTimer cannot cancel them.
+         * one per list row, and stopTimer cannot cancel them; each is returned, so the row that
+         * started it can cancel it when it is bound again. Returns null when no timer starts.
          */
-        fun countDownStartForAdaptors(starttimeStamp: Long, listeners: OnMatchTimerStarted) {
+        fun countDownStartForAdaptors(starttimeStamp: Long, listeners: OnMatchTimerStarted): CountDownTimer? {
 
 
             var startDate = Date()
@@ -245,13 +246,12 @@ class BindingUtils {
             if (starttimeStamp <= currentTimeStamp) {
 
                 listeners.onTimeFinished()
-                return
+                return null
             }
 
             startDate = Date(starttimeStamp * 1000)
 
-            // The timer is not stored, so it runs until it finishes on its own.
-            object : CountDownTimer(startDate.time - System.currentTimeMillis(), 1000) {
+            return object : CountDownTimer(startDate.time - System.currentTimeMillis(), 1000) {
 
 
                 override fun onTick(millisUntilFinished: Long) {
