@@ -77,13 +77,12 @@ class GameHistoryActivity : BaseActivity() {
         adapter = gameTransactionAdaptor(this, transactionList)
         mBinding.transactionHistoryRecycler.adapter = adapter
 
+        initClicks()
         // When offline, only cached rows are shown and no request is made.
         if (!MyUtils.isConnectedWithInternet(this)) {
-            initClicks()
             MyUtils.showToast(this, "No Internet connection found")
             return
         } else {
-            initClicks()
             getMyTransaction()
         }
 
