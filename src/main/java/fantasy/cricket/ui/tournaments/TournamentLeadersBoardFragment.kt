@@ -372,19 +372,7 @@ class TournamentLeadersBoardFragment : BaseFragment() {
         leadersboardList: ArrayList<LeadersBoardModels>,
         userPosition: LeadersBoardModels
     ) {
-        val userLeadersList = ArrayList<LeadersBoardModels>()
-        for (i in leadersboardList.indices) {
-            val userIinfo = leadersboardList[i]
-            if ((userIinfo.teamRanks == 1 && userModelRank1 == null) ||
-                (userIinfo.teamRanks == 2 && userModelRank2 == null) ||
-                (userIinfo.teamRanks == 3 && userModelRank3 == null)
-            ) {
-                bindTopRankingViews(userIinfo, userIinfo.teamRanks)
-            } else {
-                userLeadersList.add(userIinfo)
-            }
-        }
-        leadersBoardList.addAll(userLeadersList)
+        findTopRanksUsersList(leadersboardList)
     }
 
     /**
