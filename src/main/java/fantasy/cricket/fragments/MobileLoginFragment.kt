@@ -17,8 +17,8 @@ class MobileLoginFragment : BaseFragment() {
     private var mBinding: FragmentMobileLoginBinding? = null
 
     companion object{
-        fun newInstance(): EmailLoginFragment {
-            return EmailLoginFragment()
+        fun newInstance(): MobileLoginFragment {
+            return MobileLoginFragment()
         }
     }
 
