@@ -21,6 +21,7 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -36,6 +37,7 @@ import java.util.stream.Collectors;
 
 public final class GameServer {
   private static final Map<String, String> OTPS = new ConcurrentHashMap<>();
+  private final Map<String, byte[]> images = new ConcurrentHashMap<>();
   private static final DateTimeFormatter DATE_TIME =
       DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").withZone(ZoneId.systemDefault());
   private static final DateTimeFormatter TXN_DATE =
@@ -64,6 +66,7 @@ public final class GameServer {
     register();
     http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
     http.createContext("/", this::handle);
+    http.createContext("/images/", this::image);
     http.start();
   }
 
@@ -141,6 +144,7 @@ public final class GameServer {
     calls.put("createCashfreeOrder", req -> createOrder(req, "cashfree"));
     calls.put("createRazorPayOrder", req -> createOrder(req, "razorpay"));
     calls.put("getAllBankAccountsLists", this::bankAccounts);
+    calls.put("uploadImage", this::uploadImage);
     calls.put("saveBankDetails", this::saveBankDetails);
     calls.put("getTransactionHistory", this::transactionHistory);
     calls.put("gameHistoryMobile", this::gameHistory);
@@ -267,6 +271,24 @@ public final class GameServer {
   private JsonObject logout(JsonObject req) {
     user(req).remove("token");
     return ok("Logged out");
+  }
+
+  private JsonObject uploadImage(JsonObject req) {
+    String name = id(user(req)) + "/" + str(req, "document_type") + "-" + UUID.randomUUID() + ".jpg";
+    images.put(name, Base64.getDecoder().decode(str(req, "image")));
+    JsonObject res = ok("Image uploaded");
+    res.addProperty("image_url", "http://" + http.getAddress().getHostString() + ":" + port() + "/images/" + name);
+    return res;
+  }
+
+  private void image(HttpExchange exchange) throws IOException {
+    byte[] image = images.get(exchange.getRequestURI().getPath().substring("/images/".length()));
+    exchange.sendResponseHeaders(image == null ? 404 : 200, image == null ? -1 : image.length);
+    try (OutputStream os = exchange.getResponseBody()) {
+      if (image != null) {
+        os.write(image);
+      }
+    }
   }
 
   private JsonObject updateProfile(JsonObject req) {

@@ -2,6 +2,8 @@ package fantasy.cricket
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -11,6 +13,8 @@ import fantasy.cricket.network.RequestModel
 import fantasy.cricket.network.WebServiceClient
 import fantasy.cricket.utils.MyPreferences
 import gameserver.GameServer
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -72,5 +76,15 @@ abstract class AppTest {
     fun click(activity: Activity, id: Int) {
         activity.findViewById<View>(id).performClick()
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Answers the activity's gallery pick with a small PNG, as the gallery would, and returns its bytes. */
+    fun answerPick(activity: Activity, pick: Intent): ByteArray {
+        val image = ByteArrayOutputStream()
+        Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, image)
+        val uri = Uri.parse("content://media/external/images/media/7")
+        shadowOf(app.contentResolver).registerInputStream(uri, ByteArrayInputStream(image.toByteArray()))
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, Intent().setData(uri))
+        return image.toByteArray()
     }
 }

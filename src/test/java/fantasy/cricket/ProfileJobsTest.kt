@@ -29,7 +29,10 @@ import fantasy.cricket.ui.VerifyAccountActivity
 import fantasy.cricket.ui.offers.OffersActiveFragment
 import fantasy.cricket.ui.profile.EditProfileBottomSheetFragment
 import fantasy.cricket.ui.profile.MyProfileActivity
+import fantasy.cricket.utils.MyPreferences
+import java.net.URL
 import java.time.Duration
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -66,6 +69,10 @@ class ProfileJobsTest : AppTest() {
         assertEquals(VerifyAccountActivity::class.java.name, nextStarted(profile)!!.component!!.className)
         click(profile, R.id.profile_refern_earn)
         assertEquals(ReferEarnActivity::class.java.name, nextStarted(profile)!!.component!!.className)
+        click(profile, R.id.profile_image)
+        val picked = answerPick(profile, shadowOf(profile).nextStartedActivityForResult.intent)
+        waitUntil { MyPreferences.getProfilePicUrl(app)!!.startsWith("http") }
+        assertArrayEquals(picked, URL(app.userInformations!!.profileImage).readBytes())
     }
 
     @Test

@@ -27,6 +27,10 @@ class ResponseModel : Serializable {
     var infomodel: UserInfo? = null
 
     @Expose
+    @SerializedName("image_url")
+    var imageUrl: String = ""
+
+    @Expose
     @SerializedName("paytm_mid")
     var paytmMid: String = ""
 

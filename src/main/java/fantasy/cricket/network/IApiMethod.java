@@ -20,6 +20,9 @@ public interface IApiMethod {
     @POST("getProfile")
     Call<ResponseModel> getProfile(@Body RequestModel model);
 
+    @POST("uploadImage")
+    Call<ResponseModel> uploadImage(@Body RequestModel model);
+
     @POST("saveBankDetails")
     Call<ResponseModel> saveBankDetails(@Body DocumentsModel model);
 

@@ -15,6 +15,8 @@ public class RequestModel {
     public String referral_code;
     public String device_id;
     public String image_url;
+    public String document_type;
+    public String image;
     public String team_name;
     public String city;
     public String gender;

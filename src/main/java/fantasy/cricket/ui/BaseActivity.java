@@ -11,6 +11,7 @@ import android.os.Bundle;
 import android.provider.MediaStore;
 import android.provider.Settings;
 import android.text.TextUtils;
+import android.util.Base64;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
@@ -22,6 +23,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 
 import fantasy.cricket.SportsFightApplication;
+import fantasy.cricket.models.ResponseModel;
 import fantasy.cricket.models.UserInfo;
 import fantasy.cricket.network.IApiMethod;
 import fantasy.cricket.network.RequestModel;
@@ -30,6 +32,7 @@ import fantasy.cricket.ui.home.models.UsersPostDBResponse;
 import fantasy.cricket.utils.CustomeProgressDialog;
 import fantasy.cricket.utils.MyPreferences;
 import fantasy.cricket.utils.MyUtils;
+import okio.Okio;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -199,16 +202,47 @@ public abstract class BaseActivity extends AppCompatActivity {
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_CODE_SELECT_IMAGE && resultCode == RESULT_OK && data != null && data.getData() != null) {
-            Uri uri = data.getData();
-            try (InputStream stream = getContentResolver().openInputStream(uri)) {
-                Bitmap bitmap = BitmapFactory.decodeStream(stream);
-                if (bitmap != null) {
-                    onBitmapSelected(bitmap);
-                    onUploadedImageUrl(uri.toString());
-                }
-            } catch (Exception e) {
-                MyUtils.INSTANCE.showToast(this, "Unable to read the selected image");
+            uploadImage(data.getData());
+        }
+    }
+
+    /**
+     * Shows the picked image through onBitmapSelected, uploads it under mDocumentType and hands
+     * the URL that the server gives it to onUploadedImageUrl.
+     */
+    public void uploadImage(Uri uri) {
+        try (InputStream stream = getContentResolver().openInputStream(uri)) {
+            byte[] image = Okio.buffer(Okio.source(stream)).readByteArray();
+            Bitmap bitmap = BitmapFactory.decodeByteArray(image, 0, image.length);
+            if (bitmap != null) {
+                onBitmapSelected(bitmap);
+                RequestModel model = getCommonRequest();
+                model.document_type = mDocumentType;
+                model.image = Base64.encodeToString(image, Base64.NO_WRAP);
+                customeProgressDialog.show();
+                new WebServiceClient(this).getClient().create(IApiMethod.class).uploadImage(model)
+                        .enqueue(new Callback<ResponseModel>() {
+                            @Override
+                            public void onResponse(Call<ResponseModel> call, Response<ResponseModel> response) {
+                                customeProgressDialog.dismiss();
+                                sessionExpired(response.raw(), response.code());
+                                ResponseModel body = response.body();
+                                if (body != null && body.getStatus()) {
+                                    onUploadedImageUrl(body.getImageUrl());
+                                } else {
+                                    MyUtils.INSTANCE.showToast(BaseActivity.this, "Unable to upload the image, please try again");
+                                }
+                            }
+
+                            @Override
+                            public void onFailure(Call<ResponseModel> call, Throwable t) {
+                                customeProgressDialog.dismiss();
+                                MyUtils.INSTANCE.showToast(BaseActivity.this, "Unable to upload the image, please try again");
+                            }
+                        });
             }
+        } catch (Exception e) {
+            MyUtils.INSTANCE.showToast(this, "Unable to read the selected image");
         }
     }
 }
