@@ -29,6 +29,8 @@ import fantasy.cricket.ui.WithdrawFundsActivity
 import fantasy.cricket.ui.transaction.TransactionHistoryActivity
 import fantasy.cricket.ui.wallet.WalletActivity
 import fantasy.cricket.utils.MyPreferences
+import java.net.URL
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -246,7 +248,12 @@ class WalletJobsTest : AppTest() {
         val pan = launch(PanCardVerificationActivity::class.java, started)
         shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.READ_EXTERNAL_STORAGE)
         click(pan, R.id.linear_document_image)
-        assertEquals(Intent.ACTION_PICK, shadowOf(pan).nextStartedActivityForResult.intent.action)
+        val pick = shadowOf(pan).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_PICK, pick.action)
+        val picked = answerPick(pan, pick)
+        waitUntil { pan.pancardImageURL != null }
+        assertTrue(pan.findViewById<View>(R.id.sel_image_gallery).isShown)
+        assertArrayEquals(picked, URL(pan.pancardImageURL).readBytes())
 
         click(pan, R.id.btn_submit_verification)
         assertEquals("Please enter your name on document", toast())

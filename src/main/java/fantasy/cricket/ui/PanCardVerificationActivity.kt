@@ -18,7 +18,6 @@ import com.karumi.dexter.MultiplePermissionsReport
 import com.karumi.dexter.PermissionToken
 import com.karumi.dexter.listener.PermissionRequest
 import com.karumi.dexter.listener.multi.MultiplePermissionsListener
-import fantasy.cricket.binding.GlideBinding
 import fantasy.cricket.models.DocumentsModel
 import fantasy.cricket.models.ResponseModel
 import fantasy.cricket.network.IApiMethod
@@ -74,8 +73,7 @@ class PanCardVerificationActivity : BaseActivity() {
 
     override fun onBitmapSelected(bitmap: Bitmap) {
         mBinding.selImageGallery.visibility = View.VISIBLE
-        // imageUri must already be set. Its path, not the URI, is what gets bound.
-        GlideBinding.bindImage(mBinding.selImageGallery, imageUri!!.path)
+        mBinding.selImageGallery.setImageBitmap(bitmap)
     }
 
     override fun onUploadedImageUrl(url: String) {
@@ -221,7 +219,7 @@ class PanCardVerificationActivity : BaseActivity() {
     /**
      * Registered as a property initializer so it exists before the activity starts. On RESULT_OK
      * it reads the DATA column of the picked image into profileImagePath, which stays unchanged if
-     * the result has no data or no URI.
+     * the result has no data or no URI, then shows the image and uploads it as a PAN card document.
      */
     var someActivityResultLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()) { result ->
@@ -243,6 +241,8 @@ class PanCardVerificationActivity : BaseActivity() {
                             cursor.close()
                         }
                     }
+                    mDocumentType = DOCUMENT_TYPE_PANCARD
+                    uploadImage(selectedImage)
                 }
             }
         }
